@@ -72,6 +72,12 @@ import evtevia.detox.digestion.body.toxin.realease.covidtracker.Activity_Covidho
 import evtevia.detox.digestion.body.toxin.realease.models.BannerData;
 import evtevia.detox.digestion.body.toxin.realease.models.Weekgoalmodal;
 
+import okhttp3.MultipartBody;
+import org.joda.time.LocalDate;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -122,7 +128,7 @@ public class DashboardFragment extends Fragment {
     public HistoryStore historyStore;
     public CycleStore cycleStore;
 
-    public dj7 weekCalendar;
+    public LocalDate weekCalendar;
 
     /**
      * Fragments need a public no-argument constructor so the framework can recreate them.
@@ -229,26 +235,26 @@ public class DashboardFragment extends Fragment {
     @SuppressLint("WrongConstant")
     public void loadBanners() {
         try {
-            apiService = RetrofitClient.getRetrofit().a(ApiService.class);
-            te7.a builder = new te7.a();
-            builder.a(te7.h);
+            apiService = RetrofitClient.getClient().create(ApiService.class);
+            MultipartBody.Builder builder = new MultipartBody.Builder();
+            builder.setType(MultipartBody.FORM);
 
             // Only country_id carries a value. The other profile fields are sent as empty strings.
-            builder.a("age", "");
-            builder.a("user_type", "");
-            builder.a("height", "");
-            builder.a("state_id", "");
-            builder.a("city_id", "");
-            builder.a("weight", "");
-            builder.a("language", "");
-            builder.a("country_id", prefs.getString(Constants.COUNTRY_ID));
+            builder.addFormDataPart("age", "");
+            builder.addFormDataPart("user_type", "");
+            builder.addFormDataPart("height", "");
+            builder.addFormDataPart("state_id", "");
+            builder.addFormDataPart("city_id", "");
+            builder.addFormDataPart("weight", "");
+            builder.addFormDataPart("language", "");
+            builder.addFormDataPart("country_id", prefs.getString(Constants.COUNTRY_ID));
 
-            te7 request = builder.a();
-            apiService.getBanners(request).a(new do7<BannerData>() {
+            MultipartBody request = builder.build();
+            apiService.getBanners(request).enqueue(new Callback<BannerData>() {
                 @Override
-                public void a(bo7<BannerData> call, ro7<BannerData> response) {
+                public void onResponse(Call<BannerData> call, Response<BannerData> response) {
                     try {
-                        ArrayList<BannerData.Datalist> bnlist = response.a().dataist;
+                        ArrayList<BannerData.Datalist> bnlist = response.body().dataist;
                         for (int i = 0; i < bnlist.size(); i++) {
                             BannerData.Datalist list = bnlist.get(i);
                             // Premium users get every banner except those whose type is "Ads".
@@ -292,7 +298,7 @@ public class DashboardFragment extends Fragment {
                 }
 
                 @Override
-                public void a(bo7<BannerData> call, Throwable t) {
+                public void onFailure(Call<BannerData> call, Throwable t) {
                     if (getSliderView(DashboardFragment.this) != null)
                         getSliderView(DashboardFragment.this).setVisibility(View.GONE);
                     if (getSliderLayout(DashboardFragment.this) != null)
@@ -311,11 +317,11 @@ public class DashboardFragment extends Fragment {
     @SuppressLint("WrongConstant")
     public void loadCategories() {
         try {
-            apiService = RetrofitClient.getClient().a(ApiService.class);
-            apiService.getCategories().a(new do7<CategoryData>() {
+            apiService = RetrofitClient.getClient().create(ApiService.class);
+            apiService.getCategories().enqueue(new Callback<CategoryData>() {
                 @Override
-                public void a(bo7<CategoryData> call, ro7<CategoryData> response) {
-                    ArrayList<CategoryData.Datalist> dataList = response.a().dataist;
+                public void onResponse(Call<CategoryData> call, Response<CategoryData> response) {
+                    ArrayList<CategoryData.Datalist> dataList = response.body().dataist;
                     // The list is sorted before names are recorded, so categoryNames and the
                     // subcategory requests follow that order.
                     CategoryData.Datalist.sort(dataList);
@@ -339,7 +345,7 @@ public class DashboardFragment extends Fragment {
                 }
 
                 @Override
-                public void a(bo7<CategoryData> call, Throwable t) {
+                public void onFailure(Call<CategoryData> call, Throwable t) {
                 }
             });
         } catch (Exception e) {
@@ -444,22 +450,22 @@ public class DashboardFragment extends Fragment {
             }
         });
 
-        weekCalendar = dj7.h();
+        weekCalendar = LocalDate.now();
         // Values 1, 2 and 3 of "fdow" pick the Sunday, Monday and Saturday branches. Any other
-        // value, including 0, keeps the calendar returned by dj7.h().
+        // value, including 0, keeps the calendar returned by LocalDate.now().
         int fdayofweek = prefs.getInt("fdow");
         if (weekCalendar != null) {
             if (fdayofweek == 1) // sunday
             {
-                weekCalendar = weekCalendar.d(3);
+                weekCalendar = weekCalendar.withDayOfWeek(3);
                 String[] weekDays = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
             } else if (fdayofweek == 2) // monday
             {
-                weekCalendar = weekCalendar.d(4);
+                weekCalendar = weekCalendar.withDayOfWeek(4);
                 String[] weekDays = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
             } else if (fdayofweek == 3) // saturday
             {
-                weekCalendar = weekCalendar.d(2);
+                weekCalendar = weekCalendar.withDayOfWeek(2);
                 String[] weekDays = {"Sat", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri"};
             }
         }
@@ -469,7 +475,7 @@ public class DashboardFragment extends Fragment {
             Weekgoalmodal wmodel = new Weekgoalmodal();
             // Each entry stores the day of the month from a yyyy-MM-dd value, with the leading
             // zero removed by toDayString.
-            CharSequence dates = DateFormat.format("dd", parseDate(String.valueOf((weekCalendar != null) ? weekCalendar.a(i) : null)));
+            CharSequence dates = DateFormat.format("dd", parseDate(String.valueOf((weekCalendar != null) ? weekCalendar.plusDays(i) : null)));
             Log.e("dates", String.valueOf(dates));
             wmodel.setDay(toDayString(dates.toString()));
             weekGoals.add(wmodel);
@@ -1308,19 +1314,19 @@ public class DashboardFragment extends Fragment {
         try {
             // The subcategory request sends the category id together with the stored app id.
             String app_id = prefs.getString(Constants.APP_ID);
-            apiService = RetrofitClient.getClient().a(ApiService.class);
-            te7.a builder = new te7.a();
-            builder.a(te7.h);
-            builder.a("cat_id", catId);
-            builder.a("app_id", app_id);
-            te7 request = builder.a();
+            apiService = RetrofitClient.getClient().create(ApiService.class);
+            MultipartBody.Builder builder = new MultipartBody.Builder();
+            builder.setType(MultipartBody.FORM);
+            builder.addFormDataPart("cat_id", catId);
+            builder.addFormDataPart("app_id", app_id);
+            MultipartBody request = builder.build();
 
-            apiService.getSubcategories(request).a(new do7<TestDatamodel>() {
+            apiService.getSubcategories(request).enqueue(new Callback<TestDatamodel>() {
                 @Override
-                public void a(bo7<TestDatamodel> call, ro7<TestDatamodel> response) {
+                public void onResponse(Call<TestDatamodel> call, Response<TestDatamodel> response) {
                     // Each item is stored under the category name passed in, with its subcategory
                     // id and name.
-                    ArrayList<TestSubcatdata> subcatdatas = response.a().dataist;
+                    ArrayList<TestSubcatdata> subcatdatas = response.body().dataist;
                     // Each subcategory has its own try, so one bad item is skipped without
                     // dropping the rest of the batch.
                     for (int j = 0; j < subcatdatas.size(); j++) {
@@ -1343,7 +1349,7 @@ public class DashboardFragment extends Fragment {
                 }
 
                 @Override
-                public void a(bo7<TestDatamodel> call, Throwable t) {
+                public void onFailure(Call<TestDatamodel> call, Throwable t) {
                 }
             });
         } catch (Exception e) {
@@ -1398,7 +1404,7 @@ public class DashboardFragment extends Fragment {
     }
 
     public void refreshWeekGoals() {
-        weekCalendar = dj7.h();
+        weekCalendar = LocalDate.now();
         // The list is rebuilt only when a first day of week has been stored. Otherwise the entries
         // built in onCreateView stay as they were.
         if (prefs.getInt("fdow") != 0) {
@@ -1406,15 +1412,15 @@ public class DashboardFragment extends Fragment {
             if (weekCalendar != null) {
                 if (fdayofweek == 1) // sunday
                 {
-                    weekCalendar = weekCalendar.d(3);
+                    weekCalendar = weekCalendar.withDayOfWeek(3);
                     String[] weekDays = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
                 } else if (fdayofweek == 2) // monday
                 {
-                    weekCalendar = weekCalendar.d(4);
+                    weekCalendar = weekCalendar.withDayOfWeek(4);
                     String[] weekDays = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
                 } else if (fdayofweek == 3) // saturday
                 {
-                    weekCalendar = weekCalendar.d(2);
+                    weekCalendar = weekCalendar.withDayOfWeek(2);
                     String[] weekDays = {"Sat", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri"};
                 }
             }
@@ -1422,7 +1428,7 @@ public class DashboardFragment extends Fragment {
             weekGoals.clear();
             for (int i = -3; i <= 3; i++) {
                 Weekgoalmodal wmodel = new Weekgoalmodal();
-                CharSequence dates = DateFormat.format("dd", parseDate(String.valueOf((weekCalendar != null) ? weekCalendar.a(i) : null)));
+                CharSequence dates = DateFormat.format("dd", parseDate(String.valueOf((weekCalendar != null) ? weekCalendar.plusDays(i) : null)));
                 Log.e("dates", String.valueOf(dates));
                 wmodel.setDay(toDayString(dates.toString()));
                 weekGoals.add(wmodel);
@@ -1438,24 +1444,24 @@ public class DashboardFragment extends Fragment {
     @SuppressLint("WrongConstant")
     public void submitFeedback(String option1, String option2, String option3, String option4, String option5, String comment, String user_id) {
         try {
-            apiService = RetrofitClient.getRetrofit().a(ApiService.class);
-            te7.a builder = new te7.a();
-            builder.a(te7.h);
+            apiService = RetrofitClient.getClient().create(ApiService.class);
+            MultipartBody.Builder builder = new MultipartBody.Builder();
+            builder.setType(MultipartBody.FORM);
 
-            builder.a("option1", option1);
-            builder.a("option2", option2);
-            builder.a("option3", option3);
-            builder.a("option4", option4);
+            builder.addFormDataPart("option1", option1);
+            builder.addFormDataPart("option2", option2);
+            builder.addFormDataPart("option3", option3);
+            builder.addFormDataPart("option4", option4);
             // The fifth selected option is sent under the "other" field.
-            builder.a("other", option5);
-            builder.a("comment", comment);
-            builder.a("user_id", user_id);
+            builder.addFormDataPart("other", option5);
+            builder.addFormDataPart("comment", comment);
+            builder.addFormDataPart("user_id", user_id);
 
-            te7 request = builder.a();
-            apiService.submitFeedback(request).a(new do7<String>() {
+            MultipartBody request = builder.build();
+            apiService.submitFeedback(request).enqueue(new Callback<String>() {
                 @Override
-                public void a(bo7<String> call, ro7<String> response) {
-                    String res = response.a();
+                public void onResponse(Call<String> call, Response<String> response) {
+                    String res = response.body();
                     // Any response counts as submitted and marks the app rated, whatever the body
                     // holds.
                     getPrefs(DashboardFragment.this).putBoolean(Constants.RATED, true);
@@ -1463,7 +1469,7 @@ public class DashboardFragment extends Fragment {
                 }
 
                 @Override
-                public void a(bo7<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
 
                 }
             });

@@ -54,12 +54,15 @@ import evtevia.detox.digestion.body.toxin.realease.RemiderAlarm.ReminderMainActi
 
 import java.util.ArrayList;
 
-import unnamed.ApiCall;
+import okhttp3.MultipartBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import unnamed.NativeAdBase;
 import unnamed.HistoryStore;
 import unnamed.NativeAdSettings;
 import unnamed.SessionStore;
-import unnamed.ApiCallback;
 import unnamed.AdEventListener;
 import unnamed.CycleStore;
 import unnamed.NativeAdLoader;
@@ -72,9 +75,7 @@ import unnamed.ApiService;
 import unnamed.Constants;
 import unnamed.StatsStore;
 import unnamed.PlanStore;
-import unnamed.ApiResponse;
 import unnamed.ReminderStore;
-import unnamed.MultipartForm;
 import unnamed.TableStore;
 import unnamed.VideoSettings;
 import unnamed.Prefs;
@@ -254,7 +255,7 @@ public class Activity_Settings extends AppCompatActivity {
         builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                // Database tables are emptied first, then the progress and profile preference
+                // Database tables are emptied first, then the progress preference
                 // keys. After that the app's launch activity is started and this screen finishes.
                 resetData();
                 clearPreferences();
@@ -573,46 +574,46 @@ public class Activity_Settings extends AppCompatActivity {
 
     //clear Preferences
     public void clearPreferences(){
-        preferenceStore.remove(Constants.CURRENT_DAY);
-        preferenceStore.remove(Constants.CURRENT_WEEK);
-        preferenceStore.remove(Constants.PLAN_START_DATE);
-        preferenceStore.remove(Constants.LAST_WORKOUT_DATE);
-        preferenceStore.remove(Constants.COMPLETED_DAYS);
-        preferenceStore.remove(Constants.COMPLETED_EXERCISES);
-        preferenceStore.remove(Constants.TOTAL_WORKOUT_TIME);
-        preferenceStore.remove(Constants.TOTAL_CALORIES);
-        preferenceStore.remove(Constants.TOTAL_WORKOUTS);
-        preferenceStore.remove(Constants.WORKOUT_STREAK);
-        preferenceStore.remove(Constants.DAY_PROGRESS);
-        preferenceStore.remove(Constants.WEEK_PROGRESS);
-        preferenceStore.remove(Constants.PLAN_PROGRESS);
-        preferenceStore.remove(Constants.DIET_DAY);
-        preferenceStore.remove(Constants.DIET_PROGRESS);
-        preferenceStore.remove(Constants.DIET_START_DATE);
-        preferenceStore.remove(Constants.WATER_GOAL);
-        preferenceStore.remove(Constants.WATER_INTAKE);
-        preferenceStore.remove(Constants.WATER_DATE);
-        preferenceStore.remove(Constants.RESTART_DAY);
-        preferenceStore.remove(Constants.RESTART_WEEK);
-        preferenceStore.remove(Constants.RESTART_DATE);
-        preferenceStore.remove(Constants.USER_REGISTERED);
-        preferenceStore.remove(Constants.USER_SUBSCRIBED);
-        preferenceStore.remove(Constants.USER_NAME);
-        preferenceStore.remove(Constants.USER_EMAIL);
+        preferenceStore.remove(Constants.TOTAL_TIME_MILLIS);
+        preferenceStore.remove(Constants.TOTAL_EXERCISES);
+        preferenceStore.remove(Constants.TOTAL_KCAL);
+        preferenceStore.remove(Constants.DIET_DATE);
+        preferenceStore.remove(Constants.PERCENT_SCORE_1);
+        preferenceStore.remove(Constants.PERCENT_SCORE_2);
+        preferenceStore.remove(Constants.PERCENT_SCORE_3);
+        preferenceStore.remove(Constants.DAYS_LEFT_1);
+        preferenceStore.remove(Constants.DAYS_LEFT_2);
+        preferenceStore.remove(Constants.DAYS_LEFT_3);
+        preferenceStore.remove(Constants.LEVEL_STATE_1);
+        preferenceStore.remove(Constants.LEVEL_STATE_2);
+        preferenceStore.remove(Constants.LEVEL_STATE_3);
+        preferenceStore.remove(Constants.LEVEL_RECORD_1);
+        preferenceStore.remove(Constants.LEVEL_RECORD_2);
+        preferenceStore.remove(Constants.LEVEL_RECORD_3);
+        preferenceStore.remove(Constants.LEVEL_DATA_1);
+        preferenceStore.remove(Constants.LEVEL_DATA_2);
+        preferenceStore.remove(Constants.LEVEL_DATA_3);
+        preferenceStore.remove(Constants.LEVEL_FLAG_1);
+        preferenceStore.remove(Constants.LEVEL_FLAG_2);
+        preferenceStore.remove(Constants.LEVEL_FLAG_3);
+        preferenceStore.remove(Constants.TRAINING_STATE_1);
+        preferenceStore.remove(Constants.TRAINING_STATE_2);
+        preferenceStore.remove(Constants.TRAINING_STATE_3);
+        preferenceStore.remove(Constants.TRAINING_STATE_4);
     }
     //reset database
     public void resetData(){
-        dietTracker.clearPlanDays();
-        dietTracker.clearPlanExercises();
-        dietTracker.clearPlanHistory();
-        exerciseTracker.clearDailyStats();
-        exerciseTracker.clearWeeklyStats();
-        exerciseTracker.clearTotalStats();
-        waterTracker.clearReminders();
-        stepTracker.clearTable();
-        sleepTracker.clearSessions();
-        mealTracker.clearHistory();
-        moodTracker.clearCycles();
+        dietTracker.resetLevel1();
+        dietTracker.resetLevel2();
+        dietTracker.resetLevel3();
+        exerciseTracker.resetStat1();
+        exerciseTracker.resetStat2();
+        exerciseTracker.resetStat3();
+        waterTracker.reset();
+        stepTracker.reset();
+        sleepTracker.reset();
+        mealTracker.reset();
+        moodTracker.reset();
     }
 
     // App Language Dialog
@@ -733,8 +734,8 @@ public class Activity_Settings extends AppCompatActivity {
             // A new service and request are built for each submission. enqueue returns at once,
             // and the result arrives in the callbacks below.
             feedbackService = RetrofitClient.getClient().create(ApiService.class);
-            MultipartForm.Builder formBuilder = new MultipartForm.Builder();
-            formBuilder.setType(MultipartForm.FORM);
+            MultipartBody.Builder formBuilder = new MultipartBody.Builder();
+            formBuilder.setType(MultipartBody.FORM);
             formBuilder.addFormDataPart("option1",option1);
             formBuilder.addFormDataPart("option2",option2);
             formBuilder.addFormDataPart("option3",option3);
@@ -742,20 +743,20 @@ public class Activity_Settings extends AppCompatActivity {
             formBuilder.addFormDataPart("other",other);
             formBuilder.addFormDataPart("comment",comment);
             formBuilder.addFormDataPart("user_id",user_id);
-            MultipartForm requestBody = formBuilder.build();
-            ApiCall<String> responseCall = feedbackService.sendFeedback(requestBody);
-            responseCall.enqueue(new ApiCallback<String>() {
+            MultipartBody requestBody = formBuilder.build();
+            Call<String> responseCall = feedbackService.submitFeedback(requestBody);
+            responseCall.enqueue(new Callback<String>() {
                 @Override
-                public void onResponse(ApiCall<String> call, ApiResponse<String> response) {
+                public void onResponse(Call<String> call, Response<String> response) {
                     // Any response marks feedback as submitted; the body is read but not checked.
                     // A failure leaves the flag unchanged and shows nothing.
                     String res=response.body();
-                    preferenceStore.putBoolean(Constants.FEEDBACK_SUBMITTED,true);
+                    preferenceStore.putBoolean(Constants.RATED,true);
                     Toast.makeText(Activity_Settings.this, "Feedback Submitted", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
-                public void onFailure(ApiCall<String> call, Throwable t) {
+                public void onFailure(Call<String> call, Throwable t) {
 
                 }
             });
