@@ -30,7 +30,8 @@ public class BannerAdView extends View {
     public void loadAd(AdLoadRequest request) {
         AdLoadRequest.answer(adUnitId, adListener, () -> {
             float density = getResources().getDisplayMetrics().density;
-            setLayoutParams(new FrameLayout.LayoutParams((int) (adSize.widthDp * density), (int) (adSize.heightDp * density)));
+            setLayoutParams(new FrameLayout.LayoutParams((int) (adSize.widthDp * density),
+                    (int) (adSize.heightDp * density)));
             setBackgroundColor(Color.LTGRAY);
             if (adListener != null) adListener.onAdLoaded();
         });

@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * fields. Static accessors hand those sources to other components, and createRenderManager and
  * createSession build the objects used for rendering and sessions.
  */
-public final class AdServiceComponent2 extends AdServiceComponent {
+public final class AdServiceComponent2 extends RenderServiceComponent {
     /**
      * Only these module references outlive the constructor. deviceModule, pathModule and
      * rendererModule are used only while the sources are being built.
@@ -132,7 +132,7 @@ public final class AdServiceComponent2 extends AdServiceComponent {
     public ValueSource<TokenSource> tokenSourceProvider;
     public ValueSource<Resolver> resolverProvider;
     public ValueSource<AdLoader> adProvider;
-    public ValueSource<AdServiceComponent> selfProvider;
+    public ValueSource<RenderServiceComponent> selfProvider;
     public ValueSource<ViewBinder> viewBinderProvider;
     public ValueSource<TokenHolder> tokenHolderProvider;
     public ValueSource<RendererSlot<Ad>> renderersProvider;

@@ -28,7 +28,8 @@ public class Store extends SQLiteOpenHelper {
     }
 
     int count(int kind) {
-        return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), table, "kind = ?", new String[]{String.valueOf(kind)});
+        return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), table, "kind = ?",
+                new String[]{String.valueOf(kind)});
     }
 
     void insert(int kind) {

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ConstructorMarker (an ad service): tags the components' second constructors.
+package unnamed;
+
+public final class ConstructorMarker {
+}

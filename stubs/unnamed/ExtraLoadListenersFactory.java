@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ExtraLoadListenersFactory (an ad service): a factory of its wiring providers.
+package unnamed;
+
+import java.util.Set;
+
+public final class ExtraLoadListenersFactory {
+    public static ValueSource<Set<ListenerBinding<LoadListener>>> create(ListenerModule listenerModule) {
+        return () -> Set.of(new ListenerBinding<>());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ModuleClosedListenersFactory (an ad service): a factory of its wiring providers.
+package unnamed;
+
+import java.util.Set;
+
+public final class ModuleClosedListenersFactory {
+    public static Provider<Set<ListenerEntry<AdClosedListener>>> create(ListenerModule listenerModule) {
+        return () -> Set.of(new ListenerEntry<>());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's VideoController (an ad service): the outer type of a listener.
+package unnamed;
+
+public class VideoController {
+    public interface Callback {
+    }
+}
