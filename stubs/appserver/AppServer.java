@@ -1,6 +1,7 @@
 // Stand-in for the app's server (feedback, banners, categories, subcategories): a small HTTP server that
 // answers the app's forms from data.json beside it, serves the banner images there, and keeps the feedback
-// it receives. Start: mvn -q compile exec:java -Dexec.mainClass=appserver.AppServer [-Dexec.args=PORT]
+// it receives. Start on port 8080 (or the first argument's port):
+//     mvn -q compile exec:java -Dexec.mainClass=appserver.AppServer
 package appserver;
 
 import com.google.gson.Gson;
