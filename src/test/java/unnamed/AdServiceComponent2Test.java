@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,15 +29,7 @@ public class AdServiceComponent2Test {
 
     @Test
     public void constructionResolvesNoCachedSource() throws Exception {
-        int cached = 0;
-        for (Field field : AdServiceComponent2.class.getFields()) {
-            Object value = field.get(component);
-            if (value instanceof ScopedProvider) {
-                assertNotNull(field.getName() + " was resolved", ((ScopedProvider<?>) value).delegate);
-                cached++;
-            }
-        }
-        assertEquals(49, cached);
+        assertEquals(49, AdServiceComponentTest.unresolvedCachedFields(component));
     }
 
     @Test

@@ -39,17 +39,22 @@ public class AdServiceComponentTest {
         return classes;
     }
 
-    @Test
-    public void constructionResolvesNoCachedProvider() throws Exception {
+    /** Asserts that no cached provider field of the component has been resolved; returns how many there are. */
+    static int unresolvedCachedFields(Object component) throws IllegalAccessException {
         int cached = 0;
-        for (Field field : AdServiceComponent.class.getFields()) {
+        for (Field field : component.getClass().getFields()) {
             Object value = field.get(component);
             if (value instanceof ScopedProvider) {
                 assertNotNull(field.getName() + " was resolved", ((ScopedProvider<?>) value).delegate);
                 cached++;
             }
         }
-        assertEquals(48, cached);
+        return cached;
+    }
+
+    @Test
+    public void constructionResolvesNoCachedProvider() throws Exception {
+        assertEquals(48, unresolvedCachedFields(component));
     }
 
     @Test
