@@ -76,6 +76,12 @@ public class DashboardFragmentTest extends AppTest {
         dashboard.rootView.findViewById(id).performClick();
     }
 
+    /** Opens the launcher's drawer from the action bar and taps the entry whose index is the action code. */
+    void pick(int entry) {
+        shadowOf(controller.get()).clickMenuItem(android.R.id.home);
+        shadowOf((ListView) controller.get().findViewById(R.id.drawerlist)).performItemClick(entry);
+    }
+
     void assertStarted(Class<?> screen) {
         assertEquals(screen.getName(), nextActivity().getComponent().getClassName());
     }
@@ -86,6 +92,20 @@ public class DashboardFragmentTest extends AppTest {
         assertTrue(dashboard.isResumed());
         assertSame(dashboard.rootView, ((android.view.ViewGroup) MainActivity.viewPager.getChildAt(0)));
         assertEquals(View.VISIBLE, visibility(R.id.cardview));
+    }
+
+    @Test
+    public void drawerOpensFromTheActionBarAndItsEntryRestartsProgress() {
+        launch();
+        View drawer = controller.get().findViewById(R.id.drawerlist);
+        assertEquals(View.GONE, drawer.getVisibility());
+        shadowOf(controller.get()).clickMenuItem(android.R.id.home);
+        assertEquals(View.VISIBLE, drawer.getVisibility());
+        shadowOf((ListView) drawer).performItemClick(13);
+        assertEquals(View.GONE, drawer.getVisibility());
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals("Restart Progress ?", shadowOf(confirm).getMessage().toString());
     }
 
     @Test
@@ -320,7 +340,7 @@ public class DashboardFragmentTest extends AppTest {
     public void feedbackFromFewerStarsReachesTheServerAndMarksRated() throws Exception {
         prefs.putString(Constants.USER_ID, "user-7");
         launch();
-        dashboard.handleAction(controller.get(), 11);
+        pick(11);
         rate(3f);
         android.app.AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         assertSame(dashboard.feedbackDialog.dialog, form);
@@ -349,7 +369,7 @@ public class DashboardFragmentTest extends AppTest {
         prefs.putString(Constants.DIET_DATE, "01-Jan-2026");
         prefs.putString(Constants.USER_ID, "user-7");
         new ReminderStore(app).insert(1);
-        dashboard.handleAction(controller.get(), 13);
+        pick(13);
         android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -368,30 +388,29 @@ public class DashboardFragmentTest extends AppTest {
     @Test
     public void actionsCardsAndButtonsOpenTheirScreens() {
         launch();
-        Context context = controller.get();
         Object[][] actions = {{14, Activity_Covidhome.class}, {8, ReminderMainActivity.class},
                 {7, Store_Activity_Main.class}, {6, Activity_Purchase.class}, {5, Activity_MyTraining.class},
                 {1, Activity_Dietplans.class}};
         for (Object[] action : actions) {
-            dashboard.handleAction(context, (Integer) action[0]);
+            pick((Integer) action[0]);
             assertStarted((Class<?>) action[1]);
         }
         prefs.putString(Constants.DIET_DATE, new SimpleDateFormat("dd-MMM-yyyy").format(Calendar.getInstance().getTime()));
-        dashboard.handleAction(context, 1);
+        pick(1);
         assertStarted(Activity_Userdietlist.class);
         click(R.id.nbcardview);
         assertStarted(Activity_Userdietlist.class);
 
-        dashboard.handleAction(context, 9);
+        pick(9);
         assertEquals(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA, nextActivity().getAction());
-        dashboard.handleAction(context, 12);
+        pick(12);
         Intent share = nextActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=" + app.getPackageName()));
-        dashboard.handleAction(context, 2);
+        pick(2);
         assertNull(nextActivity());
 
-        dashboard.handleAction(context, 3);
+        pick(3);
         assertEquals(1, MainActivity.viewPager.getCurrentItem());
         click(R.id.addmorebtn);
         assertEquals(0, MainActivity.viewPager.getCurrentItem());

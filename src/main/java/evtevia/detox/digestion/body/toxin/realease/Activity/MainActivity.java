@@ -2,7 +2,9 @@ package evtevia.detox.digestion.body.toxin.realease.Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MenuItem;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -17,22 +19,43 @@ import unnamed.DashboardFragment;
 
 /**
  * The launcher: a drawer holding the pager whose page is the dashboard, and the bottom navigation
- * that Activity_Settings shows too; its fifth tab opens the settings.
+ * that Activity_Settings shows too; its fifth tab opens the settings. The drawer's list runs the
+ * dashboard's actions: an entry's index is its handleAction code; the action bar's home button opens it.
  */
 public class MainActivity extends AppCompatActivity {
     public static ViewPager viewPager;
+    DrawerLayout drawer;
+    DashboardFragment dashboard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        DrawerLayout drawer = findViewById(R.id.drawer);
+        drawer = findViewById(R.id.drawer);
         viewPager = findViewById(R.id.pager);
         if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().add(R.id.pager, DashboardFragment.newInstance(drawer)).commit();
+            dashboard = (DashboardFragment) DashboardFragment.newInstance(drawer);
+            getFragmentManager().beginTransaction().add(R.id.pager, dashboard).commit();
+        } else {
+            dashboard = (DashboardFragment) getFragmentManager().findFragmentById(R.id.pager);
         }
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+        ListView drawerList = findViewById(R.id.drawerlist);
+        drawerList.setOnItemClickListener((parent, view, position, id) -> {
+            drawer.closeDrawers();
+            dashboard.handleAction(this, position);
+        });
         BottomNavigationView bottomNavigation = findViewById(R.id.navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(this::openTab);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            drawer.openDrawer(Gravity.START);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     boolean openTab(MenuItem item) {
