@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /** Starts the server stand-in on a free loopback port, points the app at it and clears the process state. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +39,17 @@ public abstract class AppTest {
         Constants.nativeAdShown = false;
     }
 
+    /** Lets this test's requests finish and their callbacks run before the next test clears the shared state. */
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        if (RetrofitClient.retrofit != null) {
+            Dispatcher calls = ((OkHttpClient) RetrofitClient.retrofit.callFactory()).dispatcher();
+            await(() -> {
+                if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) return false;
+                shadowOf(Looper.getMainLooper()).idle();
+                return calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+            });
+        }
         server.stop();
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's RecyclerView (an AAR-only library): a grid that holds one bound view per adapter item.
+// Stand-in for AndroidX's RecyclerView (an AAR-only library): a grid that holds one bound view per adapter item,
+// its columns sharing the width equally.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -30,7 +31,10 @@ public class RecyclerView extends GridLayout {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, i);
-            addView(holder.itemView);
+            // As GridLayoutManager does, each column takes an equal share of the width.
+            LayoutParams params = new LayoutParams(spec(UNDEFINED), spec(UNDEFINED, 1f));
+            params.width = 0;
+            addView(holder.itemView, params);
         }
     }
 
