@@ -321,6 +321,9 @@ public class DashboardFragment extends Fragment {
             apiService.getCategories().enqueue(new Callback<CategoryData>() {
                 @Override
                 public void onResponse(Call<CategoryData> call, Response<CategoryData> response) {
+                    // An error status comes without a body.
+                    if (response.body() == null)
+                        return;
                     ArrayList<CategoryData.Datalist> dataList = response.body().dataist;
                     // The list is sorted before names are recorded, so categoryNames and the
                     // subcategory requests follow that order.
@@ -471,6 +474,8 @@ public class DashboardFragment extends Fragment {
         }
 
         /*Applying first day for weekly goals*/
+        // Cleared first, since the list outlives the view when only the view is recreated.
+        weekGoals.clear();
         for (int i = -3; i <= 3; i++) {
             Weekgoalmodal wmodel = new Weekgoalmodal();
             // Each entry stores the day of the month from a yyyy-MM-dd value, with the leading
@@ -713,6 +718,8 @@ public class DashboardFragment extends Fragment {
             rateDialog.dismiss();
         if (feedbackDialog != null && feedbackDialog.isShowing())
             feedbackDialog.dismiss();
+        if (discountDialog != null && discountDialog.isShowing())
+            discountDialog.dismiss();
         if (flipHandler != null && flipRunnable != null)
             flipHandler.removeCallbacks(flipRunnable);
         super.onDestroy();
@@ -1089,6 +1096,8 @@ public class DashboardFragment extends Fragment {
         SmileyRatingView smileyRatingView = (SmileyRatingView) rateDialog.findViewById(R.id.smiley_view);
         RatingBar ratingBar = (RatingBar) rateDialog.findViewById(R.id.rating_bar);
         ratingBar.setRating(0.0f);
+        // The listener is not attached yet, so the field is reset to its initial 0 here.
+        setRating(DashboardFragment.this, 0);
         tv.setText("Do you like this App ?");
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
@@ -1192,15 +1201,18 @@ public class DashboardFragment extends Fragment {
         // One flag per feedback option. Its length must be at least the number of entries in
         // R.array.feedlist.
         boolean[] checkedItems = {false, false, false, false, false};
+        selectedFeedback.clear();
 
         builder.setTitle("Your Feedback is useful");
         builder.setMultiChoiceItems(feedOptions, checkedItems, new DialogInterface.OnMultiChoiceClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which, boolean isChecked) {
-                // Only checks are recorded. selectedFeedback is a field, so entries stay in it
-                // across later openings of this dialog.
+                // Checks are recorded in tap order and unchecks removed. selectedFeedback is
+                // cleared each time this dialog opens.
                 if (isChecked) {
                     selectedFeedback.add(getFeedOptions(DashboardFragment.this)[which]);
+                } else {
+                    selectedFeedback.remove(getFeedOptions(DashboardFragment.this)[which]);
                 }
             }
         });
@@ -1325,7 +1337,9 @@ public class DashboardFragment extends Fragment {
                 @Override
                 public void onResponse(Call<TestDatamodel> call, Response<TestDatamodel> response) {
                     // Each item is stored under the category name passed in, with its subcategory
-                    // id and name.
+                    // id and name. An error status comes without a body.
+                    if (response.body() == null)
+                        return;
                     ArrayList<TestSubcatdata> subcatdatas = response.body().dataist;
                     // Each subcategory has its own try, so one bad item is skipped without
                     // dropping the rest of the batch.
@@ -1461,16 +1475,20 @@ public class DashboardFragment extends Fragment {
             apiService.submitFeedback(request).enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    // Only a successful response counts as submitted and marks the app rated,
+                    // whatever the body holds. An error status is reported like a failure.
+                    if (!response.isSuccessful()) {
+                        onFailure(call, null);
+                        return;
+                    }
                     String res = response.body();
-                    // Any response counts as submitted and marks the app rated, whatever the body
-                    // holds.
                     getPrefs(DashboardFragment.this).putBoolean(Constants.RATED, true);
                     Toast.makeText(getActivity(), "Feedback Submitted", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-
+                    Toast.makeText(getActivity(), "Feedback not submitted", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

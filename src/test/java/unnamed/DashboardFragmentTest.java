@@ -179,6 +179,9 @@ public class DashboardFragmentTest extends AppTest {
         assertEquals(View.VISIBLE, visibility(R.id.setgoallayout));
         assertEquals("/0", text(R.id.goalday));
         assertEquals(week(LocalDate.now().minusDays(3)), dayCells());
+        controller.get().getFragmentManager().beginTransaction().detach(dashboard).commitNow();
+        controller.get().getFragmentManager().beginTransaction().attach(dashboard).commitNow();
+        assertEquals(week(LocalDate.now().minusDays(3)), dayCells());
 
         prefs.putInt("goalday", 4);
         prefs.putInt("fdow", 1);
@@ -252,6 +255,17 @@ public class DashboardFragmentTest extends AppTest {
         await(() -> false);
         assertEquals(List.of("Diet", "Yoga"), Constants.categoryNames);
         assertEquals(3, Constants.subcategoryList.size());
+    }
+
+    @Test
+    public void errorStatusesFromTheServerLeaveTheStoreListsEmpty() throws Exception {
+        RetrofitClient.baseUrl = server.url() + "missing/";
+        launch();
+        dashboard.loadSubcategories("1", "Diet", true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) RetrofitClient.retrofit.callFactory()).dispatcher();
+        await(() -> calls.runningCallsCount() == 0);
+        assertTrue(Constants.categoryNames.isEmpty());
+        assertTrue(Constants.subcategoryList.isEmpty());
     }
 
     @Test
@@ -360,6 +374,17 @@ public class DashboardFragmentTest extends AppTest {
         assertEquals("user-7", received.get("user_id"));
         assertTrue(prefs.getBoolean(Constants.RATED));
         assertEquals("Feedback Submitted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        pick(11);
+        rate(3f);
+        list = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        shadowOf(list).performItemClick(1);
+        shadowOf(list).performItemClick(3);
+        shadowOf(list).performItemClick(1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> server.feedback.size() == 2);
+        assertEquals(options[3], server.feedback.get(1).get("option1"));
+        assertEquals("", server.feedback.get(1).get("option2"));
     }
 
     @Test

@@ -662,14 +662,16 @@ public class Activity_Settings extends AppCompatActivity {
         });
         // One flag per feedback option. The array length has to match the five labels in feedlist.
         boolean[] selectedFeedbackOptions = {false,false,false,false,false};
+        selectedFeedback.clear();
         builder.setTitle("Your Feedback is useful");
         builder.setMultiChoiceItems(feedbackOptions, selectedFeedbackOptions, new DialogInterface.OnMultiChoiceClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i, boolean b) {
-                // Only checks are recorded: picks are appended in tap order and unchecking does
-                // not remove an entry.
+                // Picks are kept in tap order, and unchecking removes the entry.
                 if (b){
                     selectedFeedback.add(feedbackOptions[i]);
+                }else {
+                    selectedFeedback.remove(feedbackOptions[i]);
                 }
             }
         });
@@ -748,8 +750,12 @@ public class Activity_Settings extends AppCompatActivity {
             responseCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    // Any response marks feedback as submitted; the body is read but not checked.
-                    // A failure leaves the flag unchanged and shows nothing.
+                    // Only a successful response marks feedback as submitted; the body is read but
+                    // not checked. An error status or a failure leaves the flag unchanged and says so.
+                    if (!response.isSuccessful()){
+                        onFailure(call,null);
+                        return;
+                    }
                     String res=response.body();
                     preferenceStore.putBoolean(Constants.RATED,true);
                     Toast.makeText(Activity_Settings.this, "Feedback Submitted", Toast.LENGTH_SHORT).show();
@@ -757,7 +763,7 @@ public class Activity_Settings extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-
+                    Toast.makeText(Activity_Settings.this, "Feedback not submitted", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -778,8 +784,9 @@ public class Activity_Settings extends AppCompatActivity {
         SmileyRatingView smileyRatingView = ratingDialog.findViewById(R.id.smiley_view);
         RatingBar mRatingBar = ratingDialog.findViewById(R.id.rating_bar);
         // Start with no stars. The listener is attached afterwards, so this reset does not fire
-        // it.
+        // it, and the field is reset here too.
         mRatingBar.setRating(0.0f);
+        selectedRating=0;
         txtdes.setText("Do you like this App ?");
         mRatingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
 

@@ -259,6 +259,16 @@ public class Activity_SettingsTest extends AppTest {
         assertEquals("user-3", received.get("user_id"));
         assertTrue(prefs.getBoolean(Constants.RATED));
         assertEquals("Feedback Submitted", ShadowToast.getTextOfLatestToast());
+
+        rate(3f);
+        list = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        shadowOf(list).performItemClick(1);
+        shadowOf(list).performItemClick(2);
+        shadowOf(list).performItemClick(1);
+        clickButton(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        await(() -> server.feedback.size() == 2);
+        assertEquals(options[2], server.feedback.get(1).get("option1"));
+        assertEquals("", server.feedback.get(1).get("option2"));
     }
 
     @Test
