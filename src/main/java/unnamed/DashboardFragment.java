@@ -44,6 +44,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.gson.Gson;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.IndicatorView.draw.controller.DrawController;
+import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
 import com.yugansh.tyagi.smileyrating.SmileyRatingView;
 
@@ -274,16 +277,16 @@ public class DashboardFragment extends Fragment {
                         getSliderView(DashboardFragment.this).setVisibility(View.VISIBLE);
                         final SliderAdapter adapter = new SliderAdapter(getActivity(), Constants.bannerList);
                         getSliderView(DashboardFragment.this).setSliderAdapter(adapter);
-                        getSliderView(DashboardFragment.this).setIndicatorAnimation(i36.DROP);
-                        getSliderView(DashboardFragment.this).setSliderTransformAnimation(h56.SIMPLETRANSFORMATION);
-                        getSliderView(DashboardFragment.this).setAutoCycleDirection(2);
+                        getSliderView(DashboardFragment.this).setIndicatorAnimation(IndicatorAnimationType.DROP);
+                        getSliderView(DashboardFragment.this).setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
+                        getSliderView(DashboardFragment.this).setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
                         getSliderView(DashboardFragment.this).setIndicatorSelectedColor(Color.WHITE);
                         getSliderView(DashboardFragment.this).setIndicatorUnselectedColor(Color.GRAY);
-                        getSliderView(DashboardFragment.this).a();
+                        getSliderView(DashboardFragment.this).startAutoCycle();
 
-                        getSliderView(DashboardFragment.this).setOnIndicatorClickListener(new j46.b() {
+                        getSliderView(DashboardFragment.this).setOnIndicatorClickListener(new DrawController.ClickListener() {
                             @Override
-                            public void a(int p) {
+                            public void onIndicatorClicked(int p) {
                                 getSliderView(DashboardFragment.this).setCurrentPagePosition(p);
                                 try {
                                     adapter.notifyDataSetChanged();
@@ -622,15 +625,15 @@ public class DashboardFragment extends Fragment {
                 imageSlider.setVisibility(View.VISIBLE);
                 final SliderAdapter adapter = new SliderAdapter(getActivity(), Constants.bannerList);
                 imageSlider.setSliderAdapter(adapter);
-                imageSlider.setIndicatorAnimation(i36.DROP);
-                imageSlider.setSliderTransformAnimation(h56.SIMPLETRANSFORMATION);
-                imageSlider.setAutoCycleDirection(2);
+                imageSlider.setIndicatorAnimation(IndicatorAnimationType.DROP);
+                imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
+                imageSlider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
                 imageSlider.setIndicatorSelectedColor(Color.WHITE);
                 imageSlider.setIndicatorUnselectedColor(Color.GRAY);
-                imageSlider.a();
-                imageSlider.setOnIndicatorClickListener(new j46.b() {
+                imageSlider.startAutoCycle();
+                imageSlider.setOnIndicatorClickListener(new DrawController.ClickListener() {
                     @Override
-                    public void a(int p) {
+                    public void onIndicatorClicked(int p) {
                         imageSlider.setCurrentPagePosition(p);
                         try {
                             adapter.notifyDataSetChanged();

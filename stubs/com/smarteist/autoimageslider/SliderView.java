@@ -6,20 +6,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.h56;
-import unnamed.i36;
-import unnamed.j46;
+import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
+import com.smarteist.autoimageslider.IndicatorView.draw.controller.DrawController;
 
 public class SliderView extends FrameLayout {
+    public static final int AUTO_CYCLE_DIRECTION_BACK_AND_FORTH = 2;
     static final long CYCLE_MILLIS = 4000;
 
     SliderViewAdapter adapter;
     int currentPage;
     int autoCycleDirection;
     int indicatorSelectedColor, indicatorUnselectedColor;
-    i36 indicatorAnimation;
-    h56 transformAnimation;
-    j46.b indicatorClickListener;
+    IndicatorAnimationType indicatorAnimation;
+    SliderAnimations transformAnimation;
+    DrawController.ClickListener indicatorClickListener;
     final Runnable cycle = new Runnable() {
         @Override
         public void run() {
@@ -59,11 +59,11 @@ public class SliderView extends FrameLayout {
         return currentPage;
     }
 
-    public void setIndicatorAnimation(i36 animation) {
+    public void setIndicatorAnimation(IndicatorAnimationType animation) {
         indicatorAnimation = animation;
     }
 
-    public void setSliderTransformAnimation(h56 animation) {
+    public void setSliderTransformAnimation(SliderAnimations animation) {
         transformAnimation = animation;
     }
 
@@ -79,12 +79,11 @@ public class SliderView extends FrameLayout {
         indicatorUnselectedColor = color;
     }
 
-    public void setOnIndicatorClickListener(j46.b listener) {
+    public void setOnIndicatorClickListener(DrawController.ClickListener listener) {
         indicatorClickListener = listener;
     }
 
-    /** Starts the auto cycle. */
-    public void a() {
+    public void startAutoCycle() {
         removeCallbacks(cycle);
         postDelayed(cycle, CYCLE_MILLIS);
     }
