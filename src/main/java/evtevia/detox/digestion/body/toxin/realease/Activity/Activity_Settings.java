@@ -113,13 +113,13 @@ public class Activity_Settings extends AppCompatActivity {
     public int selectedRating;
     public AlertDialog feedbackDialog;
     //database helpers
-    public PlanStore dietTracker;
-    public StatsStore exerciseTracker;
-    public HistoryStore mealTracker;
-    public CycleStore moodTracker;
-    public ReminderStore waterTracker;
-    public TableStore stepTracker;
-    public SessionStore sleepTracker;
+    public PlanStore planStore;
+    public StatsStore statsStore;
+    public HistoryStore historyStore;
+    public CycleStore cycleStore;
+    public ReminderStore reminderStore;
+    public TableStore tableStore;
+    public SessionStore sessionStore;
     public Prefs preferenceStore;
     public FitnessApplication fitnessApp;
     public ApiService feedbackService;
@@ -495,13 +495,13 @@ public class Activity_Settings extends AppCompatActivity {
         // Feedback Option
         feedbackOptions=getResources().getStringArray(R.array.feedlist);
         //database init
-        dietTracker = new PlanStore(this);
-        exerciseTracker = new StatsStore(this);
-        mealTracker = new HistoryStore(this);
-        moodTracker = new CycleStore(this);
-        waterTracker = new ReminderStore(this);
-        stepTracker = new TableStore(this);
-        sleepTracker = new SessionStore(this);
+        planStore = new PlanStore(this);
+        statsStore = new StatsStore(this);
+        historyStore = new HistoryStore(this);
+        cycleStore = new CycleStore(this);
+        reminderStore = new ReminderStore(this);
+        tableStore = new TableStore(this);
+        sessionStore = new SessionStore(this);
         //init
         fitnessApp = FitnessApplication.getInstance();
         myProfileButton = findViewById(R.id.btmyprofile);
@@ -603,17 +603,17 @@ public class Activity_Settings extends AppCompatActivity {
     }
     //reset database
     public void resetData(){
-        dietTracker.resetLevel1();
-        dietTracker.resetLevel2();
-        dietTracker.resetLevel3();
-        exerciseTracker.resetStat1();
-        exerciseTracker.resetStat2();
-        exerciseTracker.resetStat3();
-        waterTracker.reset();
-        stepTracker.reset();
-        sleepTracker.reset();
-        mealTracker.reset();
-        moodTracker.reset();
+        planStore.resetLevel1();
+        planStore.resetLevel2();
+        planStore.resetLevel3();
+        statsStore.resetStat1();
+        statsStore.resetStat2();
+        statsStore.resetStat3();
+        reminderStore.reset();
+        tableStore.reset();
+        sessionStore.reset();
+        historyStore.reset();
+        cycleStore.reset();
     }
 
     // App Language Dialog
