@@ -137,10 +137,6 @@ public class DashboardFragment extends Fragment {
      * Fragments need a public no-argument constructor so the framework can recreate them.
      */
     public DashboardFragment() {
-        String[] weekDays = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
-        new ArrayList<>();
-        new Handler();
-        new ArrayList<>();
     }
 
     public static Fragment newInstance(DrawerLayout drawerLayout) {
@@ -406,12 +402,12 @@ public class DashboardFragment extends Fragment {
         tableStore = new TableStore(getActivity());
         sessionStore = new SessionStore(getActivity());
 
-        RelativeLayout wplans = (RelativeLayout) rootView.findViewById(R.id.wwekplans);
-        LinearLayout btncovid = (LinearLayout) rootView.findViewById(R.id.btncovid);
+        RelativeLayout wplans = rootView.findViewById(R.id.wwekplans);
+        LinearLayout btncovid = rootView.findViewById(R.id.btncovid);
 
-        sliderLayout = (LinearLayout) rootView.findViewById(R.id.slidelayout);
-        shimmerLoader = (ShimmerFrameLayout) rootView.findViewById(R.id.slideloader);
-        imageSlider = (SliderView) rootView.findViewById(R.id.imageSlider);
+        sliderLayout = rootView.findViewById(R.id.slidelayout);
+        shimmerLoader = rootView.findViewById(R.id.slideloader);
+        imageSlider = rootView.findViewById(R.id.imageSlider);
 
         sliderLayout.setVisibility(View.VISIBLE);
 
@@ -422,7 +418,7 @@ public class DashboardFragment extends Fragment {
             }
         });
 
-        RelativeLayout dpcardview = (RelativeLayout) rootView.findViewById(R.id.dpcardview);
+        RelativeLayout dpcardview = rootView.findViewById(R.id.dpcardview);
         ImageView btnaddmore = rootView.findViewById(R.id.addmorebtn);
         RelativeLayout cpcardview = rootView.findViewById(R.id.cpcardview);
 
@@ -464,15 +460,12 @@ public class DashboardFragment extends Fragment {
             if (fdayofweek == 1) // sunday
             {
                 weekCalendar = weekCalendar.withDayOfWeek(3);
-                String[] weekDays = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
             } else if (fdayofweek == 2) // monday
             {
                 weekCalendar = weekCalendar.withDayOfWeek(4);
-                String[] weekDays = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
             } else if (fdayofweek == 3) // saturday
             {
                 weekCalendar = weekCalendar.withDayOfWeek(2);
-                String[] weekDays = {"Sat", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri"};
             }
         }
 
@@ -495,12 +488,11 @@ public class DashboardFragment extends Fragment {
         // days and END_DATE is today plus 5 days.
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy");
         String formattedDate = df.format(c);
-        String changedate = shiftDate(formattedDate, "dd-MM-yyyy", 3);
         prefs.putString(Constants.START_DATE, shiftDate(formattedDate, "dd-MM-yyyy", 2));
         prefs.putString(Constants.END_DATE, shiftDate(formattedDate, "dd-MM-yyyy", 5));
 
-        goalLayout = (RelativeLayout) rootView.findViewById(R.id.goallayout);
-        setGoalLayout = (RelativeLayout) rootView.findViewById(R.id.setgoallayout);
+        goalLayout = rootView.findViewById(R.id.goallayout);
+        setGoalLayout = rootView.findViewById(R.id.setgoallayout);
         TextView btnsetgoal = rootView.findViewById(R.id.btnsetgoals);
 
         totalExercisesText = rootView.findViewById(R.id.totalexes);
@@ -508,7 +500,7 @@ public class DashboardFragment extends Fragment {
         totalTimeText = rootView.findViewById(R.id.totaltime);
 
         // on click week plans
-        LinearLayout layone = (LinearLayout) rootView.findViewById(R.id.layone);
+        LinearLayout layone = rootView.findViewById(R.id.layone);
         layone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,8 +510,8 @@ public class DashboardFragment extends Fragment {
         });
 
         // on click history
-        LinearLayout layfour = (LinearLayout) rootView.findViewById(R.id.btnhistory);
-        layfour.setOnClickListener(new View.OnClickListener() {
+        LinearLayout btnhistory = rootView.findViewById(R.id.btnhistory);
+        btnhistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MainActivity.viewPager.setCurrentItem(1);
@@ -532,8 +524,8 @@ public class DashboardFragment extends Fragment {
         // Start the animation
         covidDrawable.start();
 
-        RecyclerView goalrecycler = (RecyclerView) rootView.findViewById(R.id.goalrecycler);
-        goalDayText = (TextView) rootView.findViewById(R.id.goalday);
+        RecyclerView goalrecycler = rootView.findViewById(R.id.goalrecycler);
+        goalDayText = rootView.findViewById(R.id.goalday);
 
         // A goalday of 0 means no weekly goal yet, so the set-goal prompt is shown and the counter
         // reads "/0".
@@ -656,8 +648,8 @@ public class DashboardFragment extends Fragment {
             loadBanners();
         }
 
-        FrameLayout fs = (FrameLayout) rootView.findViewById(R.id.adframerect);
-        FitnessApplication.showBanner(getActivity(), fs, 3);
+        FrameLayout adFrame = rootView.findViewById(R.id.adframerect);
+        FitnessApplication.showBanner(getActivity(), adFrame, FitnessApplication.BANNER_RECTANGLE);
 
         feedOptions = getResources().getStringArray(R.array.feedlist);
 
@@ -1034,7 +1026,6 @@ public class DashboardFragment extends Fragment {
      * text.
      */
     public void shareApp(Context context) {
-        context.getPackageName();
         String sAux = "Yoga for Pregnancy - at: https://play.google.com/store/apps/details?id=" + getContext().getPackageName();
         Intent i = new Intent();
         i.setAction(Intent.ACTION_SEND);
@@ -1050,8 +1041,8 @@ public class DashboardFragment extends Fragment {
         discountDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         discountDialog.setContentView(R.layout.dialog_discount);
 
-        ImageView iv = (ImageView) discountDialog.findViewById(R.id.ivmain);
-        TextView cancel = (TextView) discountDialog.findViewById(R.id.tvcancel);
+        ImageView iv = discountDialog.findViewById(R.id.ivmain);
+        TextView cancel = discountDialog.findViewById(R.id.tvcancel);
 
         // The dialog cannot be closed by back or an outside tap. Only the image, which leads to
         // purchase, or the cancel text dismisses it.
@@ -1092,12 +1083,12 @@ public class DashboardFragment extends Fragment {
         rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         rateDialog.setContentView(R.layout.dialog_rateexperience);
 
-        TextView ok = (TextView) rateDialog.findViewById(R.id.btnok);
-        TextView close = (TextView) rateDialog.findViewById(R.id.btnclose);
+        TextView ok = rateDialog.findViewById(R.id.btnok);
+        TextView close = rateDialog.findViewById(R.id.btnclose);
 
-        TextView tv = (TextView) rateDialog.findViewById(R.id.txtdesx);
-        SmileyRatingView smileyRatingView = (SmileyRatingView) rateDialog.findViewById(R.id.smiley_view);
-        RatingBar ratingBar = (RatingBar) rateDialog.findViewById(R.id.rating_bar);
+        TextView tv = rateDialog.findViewById(R.id.txtdesx);
+        SmileyRatingView smileyRatingView = rateDialog.findViewById(R.id.smiley_view);
+        RatingBar ratingBar = rateDialog.findViewById(R.id.rating_bar);
         ratingBar.setRating(0.0f);
         // The listener is not attached yet, so the field is reset to its initial 0 here.
         setRating(DashboardFragment.this, 0);
@@ -1430,15 +1421,12 @@ public class DashboardFragment extends Fragment {
                 if (fdayofweek == 1) // sunday
                 {
                     weekCalendar = weekCalendar.withDayOfWeek(3);
-                    String[] weekDays = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
                 } else if (fdayofweek == 2) // monday
                 {
                     weekCalendar = weekCalendar.withDayOfWeek(4);
-                    String[] weekDays = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
                 } else if (fdayofweek == 3) // saturday
                 {
                     weekCalendar = weekCalendar.withDayOfWeek(2);
-                    String[] weekDays = {"Sat", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri"};
                 }
             }
             // Cleared before refilling so the adapter keeps exactly seven entries.
@@ -1484,7 +1472,6 @@ public class DashboardFragment extends Fragment {
                         onFailure(call, null);
                         return;
                     }
-                    String res = response.body();
                     getPrefs(DashboardFragment.this).putBoolean(Constants.RATED, true);
                     Toast.makeText(getActivity(), "Feedback Submitted", Toast.LENGTH_SHORT).show();
                 }

@@ -431,7 +431,6 @@ public class Activity_Settings extends AppCompatActivity {
 
     //share app
     public void shareApp(Context context) {
-        String packageName = context.getPackageName();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         // The shared text links to this app's own Play Store listing, built from the package name.
@@ -708,9 +707,9 @@ public class Activity_Settings extends AppCompatActivity {
                }
                // The fifth pick travels in the "other" form field, and the typed text travels in
                // "comment".
-               String userC = preferenceStore.getString(Constants.USER_ID);
+               String userId = preferenceStore.getString(Constants.USER_ID);
                String customFeed = customFeedback.getText().toString();
-               submitFeedback(op1,op2,op3,op4,op5,customFeed,userC);
+               submitFeedback(op1,op2,op3,op4,op5,customFeed,userId);
             }
         });
         builder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
@@ -750,13 +749,12 @@ public class Activity_Settings extends AppCompatActivity {
             responseCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    // Only a successful response marks feedback as submitted; the body is read but
-                    // not checked. An error status or a failure leaves the flag unchanged and says so.
+                    // Only a successful response marks feedback as submitted; the body is not
+                    // checked. An error status or a failure leaves the flag unchanged and says so.
                     if (!response.isSuccessful()){
                         onFailure(call,null);
                         return;
                     }
-                    String res=response.body();
                     preferenceStore.putBoolean(Constants.RATED,true);
                     Toast.makeText(Activity_Settings.this, "Feedback Submitted", Toast.LENGTH_SHORT).show();
                 }
