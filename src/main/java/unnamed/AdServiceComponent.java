@@ -23,53 +23,53 @@ public final class AdServiceComponent extends BaseServiceComponent {
     public final AppComponent appFactory;
     public final AppContextModule appContext;
     public final CoreModule coreModule;
-    public final RendererHandlerModule getRendererHandler;
+    public final RendererHandlerModule rendererHandlerModule;
     public final ConfigModule configModule;
-    public final ApplicationInfoModule getApplicationInfo;
+    public final ApplicationInfoModule applicationInfoModule;
     public final ApplicationModule applicationModule;
-    public final AccountModule getAccount;
-    public final ListenerModule getRendererProvider;
+    public final AccountModule accountModule;
+    public final ListenerModule listenerModule;
     /**
      * Provider fields are assigned once, in the constructor. The static ...Of accessors expose
      * them as raw Provider values.
      */
     public Provider<String> contextProvider;
-    public Provider<ClientConfig> getApplicationContext;
+    public Provider<ClientConfig> clientConfigProvider;
     public Provider<Context> contextSource;
     public Provider<ConfigValues> applicationInfoProvider;
-    public Provider<DeviceSignals> getSignalsSetProvider;
-    public Provider<ListenerEntry<AdEventListener>> getSignalsMap;
+    public Provider<DeviceSignals> deviceSignalsProvider;
+    public Provider<ListenerEntry<AdEventListener>> deviceSignalsListenerProvider;
     public Provider<String> cookieProvider;
-    public Provider<String> getWebViewLoader;
+    public Provider<String> sessionIdProvider;
     public Provider<AdConfigStore> configProvider;
     public Provider<ApplicationModule> executorProvider;
-    public Provider<AdEventRecorder> getRendererListProvider;
+    public Provider<AdEventRecorder> adEventRecorderProvider;
     public Provider<ListenerEntry<AdEventListener>> cacheProvider;
-    public Provider<RendererTracker> getRendererSetProvider;
-    public Provider<RendererEventRecorder> getNetworkProvider;
+    public Provider<RendererTracker> rendererTrackerProvider;
+    public Provider<RendererEventRecorder> rendererEventRecorderProvider;
     public Provider<ListenerEntry<AdEventListener>> adsProvider;
-    public Provider<AdMonitor> getOpenAdProvider;
-    public Provider<Set<ListenerEntry<AdEventListener>>> getCloseAdProvider;
-    public Provider<Set<ListenerEntry<AdEventListener>>> getRequestListProvider;
-    public Provider<PipelineStage> getRequestSetProvider;
-    public Provider<PipelineStage> getRequestHolderList;
-    public Provider<Map<PipelineStep, PipelineStage>> getTabHandlerProvider;
-    public Provider<StageRegistry> getTabHandlerSet;
-    public Provider<Set<ListenerEntry<PipelineListener>>> getSignalsListProvider;
-    public Provider getSignalsSetCount;
-    public Provider<StageTracker> getEventSet;
-    public Provider<ListenerEntry<PipelineListener>> getEventSetProvider;
-    public Provider<Set<ListenerEntry<PipelineListener>>> getTrackingSet;
-    public Provider<RequestState> getTrackingList;
-    public Provider<RequestStateTracker> getEventList;
-    public Provider<ListenerEntry<PipelineListener>> getEventHolder;
-    public Provider<Set<ListenerEntry<PipelineListener>>> getEventProvider;
-    public Provider getSessionSet;
+    public Provider<AdMonitor> adMonitorProvider;
+    public Provider<Set<ListenerEntry<AdEventListener>>> monitorEventListenersProvider;
+    public Provider<Set<ListenerEntry<AdEventListener>>> moduleEventListenersProvider;
+    public Provider<PipelineStage> signalsStageProvider;
+    public Provider<PipelineStage> rendererStageProvider;
+    public Provider<Map<PipelineStep, PipelineStage>> stageMapProvider;
+    public Provider<StageRegistry> stageRegistryProvider;
+    public Provider<Set<ListenerEntry<PipelineListener>>> stagePipelineListenersProvider;
+    public Provider trackedStagesProvider;
+    public Provider<StageTracker> stageTrackerProvider;
+    public Provider<ListenerEntry<PipelineListener>> stageTrackerListenerProvider;
+    public Provider<Set<ListenerEntry<PipelineListener>>> monitorPipelineListenersProvider;
+    public Provider<RequestState> requestStateProvider;
+    public Provider<RequestStateTracker> requestStateTrackerProvider;
+    public Provider<ListenerEntry<PipelineListener>> requestStateListenerProvider;
+    public Provider<Set<ListenerEntry<PipelineListener>>> pipelineListenerSetProvider;
+    public Provider pipelineListenersProvider;
     public Provider<TaskPipeline> bundleProvider;
     public Provider<Context> contextHolder;
     public Provider<ApplicationInfo> applicationInfoHolder;
     public Provider<PackageInfo> packageInfoProvider;
-    public Provider<PendingResult<String>> getReportList;
+    public Provider<PendingResult<String>> pendingIdentifierProvider;
     public Provider<Settings> accountProvider;
     public Provider<ClientInfo> executorHolder;
     public Provider<ConfigLoader> deviceProvider;
@@ -179,12 +179,12 @@ public final class AdServiceComponent extends BaseServiceComponent {
         this.appFactory = networkAppFactory;
         this.appContext = appContextParam;
         this.coreModule = coreModuleParam;
-        this.getRendererHandler = rendererHandlerParam;
+        this.rendererHandlerModule = rendererHandlerParam;
         this.configModule = configModuleParam;
-        this.getApplicationInfo = applicationInfoProviderParam;
+        this.applicationInfoModule = applicationInfoProviderParam;
         this.applicationModule = executorProviderParam;
-        this.getAccount = configProviderParam;
-        this.getRendererProvider = rendererProviderParam;
+        this.accountModule = configProviderParam;
+        this.listenerModule = rendererProviderParam;
         // Each factory call receives the current value of every field passed to it, so a field has
         // to be assigned before any line that passes it. Moving a line above its inputs would hand
         // null to that factory. The steps below therefore run in dependency order: configuration
@@ -192,80 +192,80 @@ public final class AdServiceComponent extends BaseServiceComponent {
         contextProvider = ModuleIdFactory.create(appContextParam);
         // Every later Context, Settings and ConfigValues in this component derives from this
         // provider through configModule, including the context() and settings() helpers.
-        getApplicationContext = ScopedProvider.provider(ClientConfigFactory.create(configModuleParam,
+        clientConfigProvider = ScopedProvider.provider(ClientConfigFactory.create(configModuleParam,
                 AppComponent.configSourceOf(networkAppFactory), contextProvider));
-        contextSource = ContextFactory.create(configModuleParam, getApplicationContext);
-        applicationInfoProvider = ConfigValuesFactory.create(configModuleParam, getApplicationContext);
-        getSignalsSetProvider = ScopedProvider.provider(DeviceSignalsFactory.create(contextSource, applicationInfoProvider));
-        getSignalsMap = DeviceSignalsListenerFactory.create(networkModuleParam, getSignalsSetProvider);
+        contextSource = ContextFactory.create(configModuleParam, clientConfigProvider);
+        applicationInfoProvider = ConfigValuesFactory.create(configModuleParam, clientConfigProvider);
+        deviceSignalsProvider = ScopedProvider.provider(DeviceSignalsFactory.create(contextSource, applicationInfoProvider));
+        deviceSignalsListenerProvider = DeviceSignalsListenerFactory.create(networkModuleParam, deviceSignalsProvider);
         cookieProvider = AppIdFactory.create(contextSource);
         // One session id provider feeds the config store, RequestInfo and SessionSignalSource.
         // appOpenAdLoader reads it twice, once for the request and once for the session signal.
-        getWebViewLoader = ScopedProvider.provider(SessionIdFactory.create());
+        sessionIdProvider = ScopedProvider.provider(SessionIdFactory.create());
         configProvider = ScopedProvider.provider(AdConfigStoreFactory.create(AppComponent.moduleContextOf(networkAppFactory),
-                cookieProvider, AppComponent.sdkInfoOf(networkAppFactory), BuildFlagsFactory.create(), getWebViewLoader));
+                cookieProvider, AppComponent.sdkInfoOf(networkAppFactory), BuildFlagsFactory.create(), sessionIdProvider));
         // The application module is reached through this wrapper by AdEventRecorder and
         // ApplicationSignalSource. appOpenAdLoader passes the applicationModule field directly
         // instead.
         executorProvider = InstanceProvider.createNullable(executorProviderParam);
-        getRendererListProvider = ScopedProvider.provider(AdEventRecorderFactory.create(configProvider, executorProvider));
+        adEventRecorderProvider = ScopedProvider.provider(AdEventRecorderFactory.create(configProvider, executorProvider));
         // The raw (Provider) cast lets the shared background executor provider fit the factory's
         // generic parameter. The compiler does not check the element type through a raw cast, so a
         // mismatch would surface only as a ClassCastException once the value is used. The same
         // cast recurs throughout the constructor.
-        cacheProvider = ScopedProvider.provider(RecorderEventListenerFactory.create(getRendererListProvider,
+        cacheProvider = ScopedProvider.provider(RecorderEventListenerFactory.create(adEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
-        getRendererSetProvider = ScopedProvider.provider(RendererTrackerFactory.create(AppComponent.rendererFlagsOf(networkAppFactory)));
-        getNetworkProvider = ScopedProvider.provider(RendererEventRecorderFactory.create(getRendererSetProvider,
+        rendererTrackerProvider = ScopedProvider.provider(RendererTrackerFactory.create(AppComponent.rendererFlagsOf(networkAppFactory)));
+        rendererEventRecorderProvider = ScopedProvider.provider(RendererEventRecorderFactory.create(rendererTrackerProvider,
                 AppComponent.rendererFlagsOf(networkAppFactory)));
-        adsProvider = ScopedProvider.provider(RendererEventListenerFactory.create(getNetworkProvider,
+        adsProvider = ScopedProvider.provider(RendererEventListenerFactory.create(rendererEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
-        getOpenAdProvider = ScopedProvider.provider(AdMonitorFactory.create(AppComponent.monitorSettingsOf(networkAppFactory),
+        adMonitorProvider = ScopedProvider.provider(AdMonitorFactory.create(AppComponent.monitorSettingsOf(networkAppFactory),
                 AppComponent.monitorOptionsOf(networkAppFactory)));
-        getCloseAdProvider = MonitorEventListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        monitorEventListenersProvider = MonitorEventListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
-        getRequestListProvider = ModuleEventListenersFactory.create(rendererProviderParam);
-        getRequestSetProvider = ScopedProvider.provider(SignalsStageFactory.create());
-        getRequestHolderList = ScopedProvider.provider(RendererStageFactory.create());
+        moduleEventListenersProvider = ModuleEventListenersFactory.create(rendererProviderParam);
+        signalsStageProvider = ScopedProvider.provider(SignalsStageFactory.create());
+        rendererStageProvider = ScopedProvider.provider(RendererStageFactory.create());
         // Sized for the two stage entries below. Each PipelineStep key maps to its own scoped
         // stage, and StageRegistry receives the whole map together with configProvider.
         ProviderMapBuilder stageBuilder = ProviderMaps.builder(2);
-        stageBuilder.put(PipelineStep.SIGNALS, getRequestSetProvider);
-        stageBuilder.put(PipelineStep.RENDERER, getRequestHolderList);
-        getTabHandlerProvider = stageBuilder.build();
-        getTabHandlerSet = StageRegistryFactory.create(configProvider, getTabHandlerProvider);
-        getSignalsListProvider = ScopedProvider.provider(StagePipelineListenersFactory.create(
-                (Provider) BackgroundExecutors.provider(), getTabHandlerSet));
+        stageBuilder.put(PipelineStep.SIGNALS, signalsStageProvider);
+        stageBuilder.put(PipelineStep.RENDERER, rendererStageProvider);
+        stageMapProvider = stageBuilder.build();
+        stageRegistryProvider = StageRegistryFactory.create(configProvider, stageMapProvider);
+        stagePipelineListenersProvider = ScopedProvider.provider(StagePipelineListenersFactory.create(
+                (Provider) BackgroundExecutors.provider(), stageRegistryProvider));
         // One single provider and no collections, matching the one addProvider call below. The
         // same sizing applies to the signal key and fetch listener sets.
         ProviderSetBuilder trackedStageBuilder = ProviderSets.builder(1, 0);
         trackedStageBuilder.addProvider(TrackedStageFactory.create());
-        getSignalsSetCount = trackedStageBuilder.build();
-        getEventSet = ScopedProvider.provider(StageTrackerFactory.create(getRendererSetProvider,
-                getSignalsSetCount,
+        trackedStagesProvider = trackedStageBuilder.build();
+        stageTrackerProvider = ScopedProvider.provider(StageTrackerFactory.create(rendererTrackerProvider,
+                trackedStagesProvider,
                 AppComponent.flagsOf(networkAppFactory)));
-        getEventSetProvider = ScopedProvider.provider(StageTrackerListenerFactory.create(getEventSet,
+        stageTrackerListenerProvider = ScopedProvider.provider(StageTrackerListenerFactory.create(stageTrackerProvider,
                 (Provider) BackgroundExecutors.provider()));
-        getTrackingSet = MonitorPipelineListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        monitorPipelineListenersProvider = MonitorPipelineListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
         // One RequestState provider is shared by RequestStateTracker, the preload manager and each
-        // loader's LoadStrategy, which reads it through getTrackingList.get().
-        getTrackingList = ScopedProvider.provider(RequestStateFactory.create());
-        getEventList = RequestStateTrackerFactory.create(getTrackingList);
-        getEventHolder = ScopedProvider.provider(RequestStatePipelineListenerFactory.create(getEventList,
+        // loader's LoadStrategy, which reads it through requestStateProvider.get().
+        requestStateProvider = ScopedProvider.provider(RequestStateFactory.create());
+        requestStateTrackerProvider = RequestStateTrackerFactory.create(requestStateProvider);
+        requestStateListenerProvider = ScopedProvider.provider(RequestStatePipelineListenerFactory.create(requestStateTrackerProvider,
                 (Provider) BackgroundExecutors.provider()));
-        // Two single providers (getEventSetProvider, getEventHolder) and two collection providers
-        // (getSignalsListProvider, getTrackingSet) follow, hence 2 and 2. The first argument is
-        // always the single count.
+        // Two single providers (stageTrackerListenerProvider, requestStateListenerProvider) and two
+        // collection providers (stagePipelineListenersProvider, monitorPipelineListenersProvider)
+        // follow, hence 2 and 2. The first argument is always the single count.
         ProviderSetBuilder pipelineListenersBuilder = ProviderSets.builder(2, 2);
-        pipelineListenersBuilder.addCollectionProvider(getSignalsListProvider);
-        pipelineListenersBuilder.addProvider(getEventSetProvider);
-        pipelineListenersBuilder.addCollectionProvider(getTrackingSet);
-        pipelineListenersBuilder.addProvider(getEventHolder);
-        getEventProvider = pipelineListenersBuilder.build();
-        getSessionSet = PipelineListenersFactory.create(getEventProvider);
+        pipelineListenersBuilder.addCollectionProvider(stagePipelineListenersProvider);
+        pipelineListenersBuilder.addProvider(stageTrackerListenerProvider);
+        pipelineListenersBuilder.addCollectionProvider(monitorPipelineListenersProvider);
+        pipelineListenersBuilder.addProvider(requestStateListenerProvider);
+        pipelineListenerSetProvider = pipelineListenersBuilder.build();
+        pipelineListenersProvider = PipelineListenersFactory.create(pipelineListenerSetProvider);
         bundleProvider = ScopedProvider.provider(TaskPipelineFactory.create(BackgroundExecutors.provider(),
-                AppComponent.scheduledExecutorOf(networkAppFactory), getSessionSet));
+                AppComponent.scheduledExecutorOf(networkAppFactory), pipelineListenersProvider));
         // Two context providers coexist. contextSource comes straight from configModule and the
         // client config. contextHolder passes contextSource through appContextParam. Package info,
         // pending identifiers, attribution, the context signal source and the renderer environment
@@ -274,8 +274,8 @@ public final class AdServiceComponent extends BaseServiceComponent {
         contextHolder = ScopedProvider.provider(AppContextFactory.create(appContextParam, contextSource));
         applicationInfoHolder = ApplicationInfoFactory.create(contextHolder);
         packageInfoProvider = ScopedProvider.provider(PackageInfoFactory.create(contextHolder, applicationInfoHolder));
-        getReportList = ScopedProvider.provider(PendingIdentifierFactory.create(bundleProvider, contextHolder));
-        accountProvider = SettingsFactory.create(configModuleParam, getApplicationContext);
+        pendingIdentifierProvider = ScopedProvider.provider(PendingIdentifierFactory.create(bundleProvider, contextHolder));
+        accountProvider = SettingsFactory.create(configModuleParam, clientConfigProvider);
         executorHolder = ClientInfoFactory.create(appContextParam);
         deviceProvider = ScopedProvider.provider(ConfigLoaderFactory.create(AppComponent.flagsOf(networkAppFactory),
                 applicationInfoProvider, executorHolder));
@@ -285,7 +285,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         dataProvider = IdentitySignalSourceFactory.create(deviceIdProvider,
                 AppComponent.clientIdOf(networkAppFactory),
                 clockProvider,
-                getSignalsSetProvider,
+                deviceSignalsProvider,
                 executorHolder);
         dispatcherProvider = DeviceSignalSourceFactory.create(AppComponent.sharedSignalSourceOf(networkAppFactory),
                 executorHolder,
@@ -334,10 +334,10 @@ public final class AdServiceComponent extends BaseServiceComponent {
                 (Provider) BackgroundExecutors.provider());
         connectionProvider = StorageSignalSourceFactory.create(BackgroundExecutors.provider(), contextSource);
         // AccountSignalSource reads the account module through this wrapper. appOpenAdLoader
-        // passes the getAccount field directly.
+        // passes the accountModule field directly.
         configHolder = InstanceProvider.createNullable(configProviderParam);
         settingsHolder = AccountSignalSourceFactory.create(configHolder);
-        systemProvider = SessionSignalSourceFactory.create(getWebViewLoader);
+        systemProvider = SessionSignalSourceFactory.create(sessionIdProvider);
         // The first argument counts the single providers added below and must stay at 28, one per
         // addProvider call. The second counts collection providers, and this set has none.
         // appOpenAdLoader builds the same sources by hand in the same order, so change both places
@@ -377,7 +377,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         interceptorProvider = SignalCollectorFactory.create((Provider<Executor>) (Provider) BackgroundExecutors.provider(),
                 interceptorSet);
         // The argument order here is the order appOpenAdLoader repeats when it constructs
-        // RequestInfo itself. There, pendingIdentifier is a LazyValue over getReportList, and the
+        // RequestInfo itself. There, pendingIdentifier is a LazyValue over pendingIdentifierProvider, and the
         // collector is built by hand from the same 28 sources as interceptorProvider.
         rendererRegistryProvider = RequestInfoFactory.create(bundleProvider,
                 AppComponent.sdkInfoOf(networkAppFactory),
@@ -385,32 +385,32 @@ public final class AdServiceComponent extends BaseServiceComponent {
                 cookieProvider,
                 FeatureListFactory.create(),
                 packageInfoProvider,
-                getReportList,
+                pendingIdentifierProvider,
                 accountProvider,
-                getWebViewLoader,
+                sessionIdProvider,
                 interceptorProvider);
         tabProvider = PreloadStoreFactory.create(contextSource);
         tabLoaderProvider = PreloadPolicyFactory.create(tabProvider,
                 AppComponent.preloadSettingsOf(networkAppFactory));
         tabManagerProvider = PreloadManagerFactory.create(contextSource, rendererRegistryProvider,
-                getTrackingList, tabLoaderProvider);
+                requestStateProvider, tabLoaderProvider);
         tabHolder = ScopedProvider.provider(PreloadControllerFactory.create(tabManagerProvider));
         tabSetProvider = ScopedProvider.provider(PreloadEventListenerFactory.create(tabHolder,
                 (Provider) BackgroundExecutors.provider()));
-        // Four single providers are added below: getSignalsMap, cacheProvider, adsProvider and
-        // tabSetProvider. Two collection providers are added as well: getCloseAdProvider and
-        // getRequestListProvider. That matches the arguments 4 and 2: single count first,
+        // Four single providers are added below: deviceSignalsListenerProvider, cacheProvider, adsProvider and
+        // tabSetProvider. Two collection providers are added as well: monitorEventListenersProvider and
+        // moduleEventListenersProvider. That matches the arguments 4 and 2: single count first,
         // collection count second.
         ProviderSetBuilder eventListenersBuilder = ProviderSets.builder(4, 2);
-        eventListenersBuilder.addProvider(getSignalsMap);
+        eventListenersBuilder.addProvider(deviceSignalsListenerProvider);
         eventListenersBuilder.addProvider(cacheProvider);
         eventListenersBuilder.addProvider(adsProvider);
-        eventListenersBuilder.addCollectionProvider(getCloseAdProvider);
-        eventListenersBuilder.addCollectionProvider(getRequestListProvider);
+        eventListenersBuilder.addCollectionProvider(monitorEventListenersProvider);
+        eventListenersBuilder.addCollectionProvider(moduleEventListenersProvider);
         eventListenersBuilder.addProvider(tabSetProvider);
         tabSetHolder = eventListenersBuilder.build();
         displayProvider = ScopedProvider.provider(AdEventDispatcherFactory.create(rendererProviderParam, tabSetHolder));
-        adProvider = ScopedProvider.provider(RecorderLoadListenerFactory.create(getRendererListProvider,
+        adProvider = ScopedProvider.provider(RecorderLoadListenerFactory.create(adEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
         adManagerProvider = ScopedProvider.provider(AdLoadTrackerFactory.create(contextSource,
                 executorHolder,
@@ -418,7 +418,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
                 accountProvider,
                 AppComponent.loadSettingsOf(networkAppFactory)));
         adLoaderProvider = ScopedProvider.provider(StoreLoadListenerFactory.create(storeModuleParam, adManagerProvider));
-        adRequestProvider = ScopedProvider.provider(RendererLoadListenerFactory.create(getNetworkProvider,
+        adRequestProvider = ScopedProvider.provider(RendererLoadListenerFactory.create(rendererEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
         adCacheProvider = LoadEventSourceFactory.create(contextSource, AppComponent.networkStateHelperOf(networkAppFactory));
         adHandlerProvider = ScopedProvider.provider(LoadEventListenerFactory.create(adCacheProvider,
@@ -454,46 +454,46 @@ public final class AdServiceComponent extends BaseServiceComponent {
         rendererBuilder.put("FirstPartyRendererAppOpen", firstPartyRenderer);
         rendererMap = rendererBuilder.build();
         rendererSetProvider = ScopedProvider.provider(RendererRegistryFactory.create(rendererMap));
-        fetchProvider = ScopedProvider.provider(RecorderFetchListenerFactory.create(getRendererListProvider,
+        fetchProvider = ScopedProvider.provider(RecorderFetchListenerFactory.create(adEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
         ProviderSetBuilder fetchListenersBuilder = ProviderSets.builder(1, 0);
         fetchListenersBuilder.addProvider(fetchProvider);
         fetchSetProvider = fetchListenersBuilder.build();
         fetchHolder = ScopedProvider.provider(FetchDispatcherFactory.create(fetchSetProvider));
-        loadSetProvider = MonitorClickListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        loadSetProvider = MonitorClickListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
         loadListProvider = ModuleClickListenersFactory.create(rendererProviderParam);
         loadProvider = IdentityOpenListenerFactory.create(coreModuleParam, clockProvider);
-        loadHolderSet = MonitorOpenListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        loadHolderSet = MonitorOpenListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
         loadHolderList = ModuleOpenListenersFactory.create(rendererProviderParam);
         renderProvider = IdentityAppEventListenerFactory.create(coreModuleParam, clockProvider);
-        renderHolder = ScopedProvider.provider(RecorderAppEventListenerFactory.create(getRendererListProvider,
+        renderHolder = ScopedProvider.provider(RecorderAppEventListenerFactory.create(adEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
-        renderSetProvider = MonitorAppEventListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        renderSetProvider = MonitorAppEventListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
         renderListProvider = ModuleAppEventListenersFactory.create(rendererProviderParam);
         eventHandlerProvider = IdentityImpressionListenerFactory.create(coreModuleParam, clockProvider);
-        eventHandlerHolder = ScopedProvider.provider(RecorderImpressionListenerFactory.create(getRendererListProvider,
+        eventHandlerHolder = ScopedProvider.provider(RecorderImpressionListenerFactory.create(adEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
-        eventHandlerSet = MonitorImpressionListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        eventHandlerSet = MonitorImpressionListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
         eventHandlerList = ModuleImpressionListenersFactory.create(rendererProviderParam);
         observerSet = ModuleDisplayListenersFactory.create(rendererProviderParam);
         listenerSet = ModuleMetadataListenersFactory.create(rendererProviderParam);
         openAdProvider = ScopedProvider.provider(IdentityClosedListenerFactory.create(coreModuleParam, clockProvider));
-        openAdHolder = ScopedProvider.provider(RecorderClosedListenerFactory.create(getRendererListProvider,
+        openAdHolder = ScopedProvider.provider(RecorderClosedListenerFactory.create(adEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
-        closeAdProvider = ScopedProvider.provider(RendererClosedListenerFactory.create(getNetworkProvider,
+        closeAdProvider = ScopedProvider.provider(RendererClosedListenerFactory.create(rendererEventRecorderProvider,
                 (Provider) BackgroundExecutors.provider()));
-        requestSetProvider = MonitorClosedListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        requestSetProvider = MonitorClosedListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
         requestListProvider = ModuleClosedListenersFactory.create(rendererProviderParam);
         requestHolderList = ModuleDismissListenersFactory.create(rendererProviderParam);
         requestProvider = ScopedProvider.provider(PreloadClosedListenerFactory.create(tabHolder,
                 (Provider) BackgroundExecutors.provider()));
         nativeSetProvider = ModuleOverlayListenersFactory.create(rendererProviderParam);
-        videoSetProvider = MonitorVideoListenersFactory.create(rendererHandlerParam, getOpenAdProvider,
+        videoSetProvider = MonitorVideoListenersFactory.create(rendererHandlerParam, adMonitorProvider,
                 (Provider) BackgroundExecutors.provider());
         signalSetProvider = ModuleVideoListenersFactory.create(rendererProviderParam);
         // No single providers and two collection providers: the monitor and module video listener
@@ -609,7 +609,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
     }
 
     public static Provider getRendererSetProviderOf(AdServiceComponent component) {
-        return component.getRendererSetProvider;
+        return component.rendererTrackerProvider;
     }
 
     public static Provider observerSetOf(AdServiceComponent component) {
@@ -638,7 +638,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
 
     @Override
     public final ReportingState reportingState() {
-        return getRendererProvider.reportingState();
+        return listenerModule.reportingState();
     }
 
     /**
@@ -659,7 +659,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         loadListenersBuilder.add(adProvider.get());
         loadListenersBuilder.add(adLoaderProvider.get());
         loadListenersBuilder.add(adRequestProvider.get());
-        loadListenersBuilder.add(MonitorLoadListenerFactory.provide(getRendererHandler, getOpenAdProvider.get(),
+        loadListenersBuilder.add(MonitorLoadListenerFactory.provide(rendererHandlerModule, adMonitorProvider.get(),
                 BackgroundExecutors.executor()));
         loadListenersBuilder.add(adHandlerProvider.get());
         FixedList loadListeners = loadListenersBuilder.build();
@@ -673,7 +673,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         LazyValue requester = ScopedProvider.lazy(adPolicyProvider);
         LoadStrategy loadStrategy = LoadStrategyFactory.newInstance(loadListenerSet, loadClientInfo,
                 new LoadTaskRunner(uiExecutor, taskExecutor, packageContext, requester), BackgroundExecutors.executor(),
-                (ScheduledExecutorService) AppComponent.scheduledExecutorOf(appFactory).get(), getTrackingList.get());
+                (ScheduledExecutorService) AppComponent.scheduledExecutorOf(appFactory).get(), requestStateProvider.get());
         // context() goes through ContextFactory on each call, and this method calls it many times
         // for one loader, once per source that needs a Context.
         Context context = context();
@@ -708,7 +708,6 @@ public final class AdServiceComponent extends BaseServiceComponent {
                 displayProvider.get(), adSignalsProvider.get(), this.rendererSetProvider.get(), BackgroundExecutors.executor(),
                 (ScheduledExecutorService) AppComponent.scheduledExecutorOf(appFactory).get());
         FetchDispatcher fetchDispatcher = fetchHolder.get();
-        ApplicationInfoModule applicationInfoModule = this.getApplicationInfo;
         TaskExecutor loaderExecutor = BackgroundExecutors.executor();
         Context moduleContext = ModuleContextFactory.provide(AppComponent.appModuleOf(appFactory));
         ConnectionChecker connectionChecker = new ConnectionChecker(moduleContext);
@@ -723,14 +722,14 @@ public final class AdServiceComponent extends BaseServiceComponent {
         String appId = AppIdFactory.provide(context());
         List<String> features = FeatureListFactory.provide();
         PackageInfo packageInfo = packageInfoProvider.get();
-        LazyValue pendingIdentifier = ScopedProvider.lazy(getReportList);
+        LazyValue pendingIdentifier = ScopedProvider.lazy(pendingIdentifierProvider);
         Settings requestSettings = settings();
-        String sessionId = getWebViewLoader.get();
+        String sessionId = sessionIdProvider.get();
         TaskExecutor collectorExecutor = BackgroundExecutors.executor();
         String appIdentifier = AppIdentifierFactory.provide(appContext, clockProvider.get());
         String clientId = (String) AppComponent.clientIdOf(appFactory).get();
         AppIdentity identity = clockProvider.get();
-        DeviceSignals deviceSignals = getSignalsSetProvider.get();
+        DeviceSignals deviceSignals = deviceSignalsProvider.get();
         ClientInfo identityClientInfo = ClientInfoFactory.provide(appContext);
         IdentitySignalSource identitySource = new IdentitySignalSource(appIdentifier, clientId, identity, deviceSignals,
                 identityClientInfo);
@@ -815,8 +814,8 @@ public final class AdServiceComponent extends BaseServiceComponent {
         TaskExecutor scheduledExecutor = BackgroundExecutors.executor();
         signalSources[18] = new ScheduledSignalSource(scheduledContext, scheduler, scheduledExecutor);
         signalSources[19] = StorageSignalSourceFactory.newInstance(BackgroundExecutors.executor(), context());
-        signalSources[20] = AccountSignalSourceFactory.newInstance(getAccount);
-        String signalSessionId = getWebViewLoader.get();
+        signalSources[20] = AccountSignalSourceFactory.newInstance(accountModule);
+        String signalSessionId = sessionIdProvider.get();
         signalSources[21] = new SessionSignalSource(signalSessionId);
         SignalCollector collector = SignalCollectorFactory.newInstance(collectorExecutor, FixedList.ofAll(identitySource,
                 deviceSource, clientInfoSource, keyedSource, contextSignalSource, keySetSource, signalSources));
@@ -846,7 +845,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
      * Resolved on each call from configModule and the client config, not cached in a field.
      */
     public final Context context() {
-        return ContextFactory.provide(configModule, getApplicationContext.get());
+        return ContextFactory.provide(configModule, clientConfigProvider.get());
     }
 
     /**
@@ -854,7 +853,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
      * three times, one result per consumer.
      */
     public final Settings settings() {
-        return SettingsFactory.provide(configModule, getApplicationContext.get());
+        return SettingsFactory.provide(configModule, clientConfigProvider.get());
     }
 
     public static Provider openAdHolderOf(AdServiceComponent component) {
@@ -890,7 +889,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
     }
 
     public static ListenerModule listenerModuleOf(AdServiceComponent component) {
-        return component.getRendererProvider;
+        return component.listenerModule;
     }
 
     public static Provider openAdProviderOf(AdServiceComponent component) {

@@ -37,11 +37,11 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
     public ValueSource<String> adUnitIdSource;
     public ValueSource<ComponentState> componentStateProvider;
     public ValueSource<Context> contextProvider;
-    public ValueSource<DeviceProfile> getContextProvider;
+    public ValueSource<DeviceProfile> deviceProfileProvider;
     public ValueSource<DeviceInfo> deviceInfoProvider;
     public ValueSource<ListenerBinding<RequestListener>> deviceRequestListenerProvider;
     public ValueSource<String> cookieProvider;
-    public ValueSource<String> getRendererFactoryProvider;
+    public ValueSource<String> instanceIdProvider;
     public ValueSource<SignalCollector> signalCollectorProvider;
     public ValueSource<TargetingSettings> targetingSettingsProvider;
     public ValueSource<SignalEventHub> signalEventHubProvider;
@@ -52,10 +52,10 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
     public ValueSource<Gate> gateProvider;
     public ValueSource<Set<ListenerBinding<RequestListener>>> gateRequestListenersProvider;
     public ValueSource<Set<ListenerBinding<RequestListener>>> callbackSetProvider;
-    public ValueSource<PhaseHandler> getRendererTaskSet;
-    public ValueSource<PhaseHandler> getRendererSet;
+    public ValueSource<PhaseHandler> signalsHandlerProvider;
+    public ValueSource<PhaseHandler> rendererHandlerProvider;
     public ValueSource<Map<Phase, PhaseHandler>> bundleMapProvider;
-    public ValueSource<PhaseTracker> getRendererSource;
+    public ValueSource<PhaseTracker> phaseTrackerProvider;
     public ValueSource<Set<ListenerBinding<SignalListener>>> bidderSetProvider;
     public ValueSource bidderMapFactory;
     public ValueSource<Bidder> bidderProvider;
@@ -211,14 +211,14 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         // settings-store sources built from it all read the same state.
         componentStateProvider = CachedSource.cached(ComponentStateFactory.create(contextHolder, ParentComponent.stateSourceProvider(parentModule), adUnitIdSource));
         contextProvider = ContextFactory.create(contextHolder, componentStateProvider);
-        getContextProvider = DeviceProfileFactory.create(contextHolder, componentStateProvider);
-        deviceInfoProvider = CachedSource.cached(DeviceInfoFactory.create(contextProvider, getContextProvider));
+        deviceProfileProvider = DeviceProfileFactory.create(contextHolder, componentStateProvider);
+        deviceInfoProvider = CachedSource.cached(DeviceInfoFactory.create(contextProvider, deviceProfileProvider));
         // This listener reads deviceInfoProvider, which is cached, so it sees the same DeviceInfo
         // as the token signal.
         deviceRequestListenerProvider = DeviceRequestListenerFactory.create(deviceModule, deviceInfoProvider);
         cookieProvider = CookieFactory.create(contextProvider);
-        getRendererFactoryProvider = CachedSource.cached(InstanceIdFactory.create());
-        signalCollectorProvider = CachedSource.cached(SignalCollectorFactory.create(ParentComponent.sdkInfoProvider(parentModule), cookieProvider, ParentComponent.appContextSource(parentModule), SignalOptionFactory.create(), getRendererFactoryProvider));
+        instanceIdProvider = CachedSource.cached(InstanceIdFactory.create());
+        signalCollectorProvider = CachedSource.cached(SignalCollectorFactory.create(ParentComponent.sdkInfoProvider(parentModule), cookieProvider, ParentComponent.appContextSource(parentModule), SignalOptionFactory.create(), instanceIdProvider));
         targetingSettingsProvider = InstanceSource.ofNullable(targetingSettings);
         signalEventHubProvider = CachedSource.cached(SignalEventHubFactory.create(signalCollectorProvider, targetingSettingsProvider));
         // BackgroundExecutorSource.instance() is cast to a raw ValueSource to fit the generic
@@ -231,16 +231,16 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         gateProvider = CachedSource.cached(GateFactory.create(ParentComponent.gateConfigProvider(parentModule), ParentComponent.gateFlagProvider(parentModule)));
         gateRequestListenersProvider = GateRequestListenersFactory.create(taskSetModule, gateProvider, (ValueSource) BackgroundExecutorSource.instance());
         callbackSetProvider = CallbackSetFactory.create(adRequestSource);
-        getRendererTaskSet = CachedSource.cached(SignalsHandlerFactory.create());
-        getRendererSet = CachedSource.cached(RendererHandlerFactory.create());
+        signalsHandlerProvider = CachedSource.cached(SignalsHandlerFactory.create());
+        rendererHandlerProvider = CachedSource.cached(RendererHandlerFactory.create());
         // Two phases are registered, so the map is sized for two. Adding a Phase entry means
         // raising this number.
         SourceMapBuilder mapBuilder = SourceMap.builder(2);
-        mapBuilder.put(Phase.SIGNALS, getRendererTaskSet);
-        mapBuilder.put(Phase.RENDERER, getRendererSet);
+        mapBuilder.put(Phase.SIGNALS, signalsHandlerProvider);
+        mapBuilder.put(Phase.RENDERER, rendererHandlerProvider);
         bundleMapProvider = mapBuilder.build();
-        getRendererSource = PhaseTrackerFactory.create(signalCollectorProvider, bundleMapProvider);
-        bidderSetProvider = CachedSource.cached(BidderSetFactory.create((ValueSource) BackgroundExecutorSource.instance(), getRendererSource));
+        phaseTrackerProvider = PhaseTrackerFactory.create(signalCollectorProvider, bundleMapProvider);
+        bidderSetProvider = CachedSource.cached(BidderSetFactory.create((ValueSource) BackgroundExecutorSource.instance(), phaseTrackerProvider));
         // SourceSet.builder takes two counts: the first is the number of single add() calls, the
         // second the number of addAll() calls that follow. Here that is one add and no addAll, so
         // (1, 0). Every builder in this class keeps that rule. If an entry is added or removed
@@ -274,7 +274,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         settingsStoreProvider = SettingsStoreFactory.create(contextHolder, componentStateProvider);
         executorProvider = ExecutionConfigFactory.create(adConfig);
         // userAgentProvider must exist before clockProvider on the next line, which reads it.
-        userAgentProvider = CachedSource.cached(UserAgentFactory.create(ParentComponent.eventTrackerProvider(parentModule), getContextProvider, executorProvider));
+        userAgentProvider = CachedSource.cached(UserAgentFactory.create(ParentComponent.eventTrackerProvider(parentModule), deviceProfileProvider, executorProvider));
         clockProvider = CachedSource.cached(ClockInfoFactory.create(ParentComponent.eventTrackerProvider(parentModule), userAgentProvider));
         cookieValueProvider = CookieValueFactory.create(adConfig, clockProvider);
         tokenProvider = TokenSignalFactory.create(cookieValueProvider, ParentComponent.sessionIdProvider(parentModule), clockProvider, deviceInfoProvider, executorProvider);
@@ -313,7 +313,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         speechProvider = SpeechSignalFactory.create(BackgroundExecutorSource.instance(), contextProvider);
         lifecycleProvider = InstanceSource.ofNullable(storageSettings);
         storageProvider = StorageSignalFactory.create(lifecycleProvider);
-        versionProvider = VersionSignalFactory.create(getRendererFactoryProvider);
+        versionProvider = VersionSignalFactory.create(instanceIdProvider);
         SourceSetBuilder setBuilder28 = SourceSet.builder(28, 0);
         setBuilder28.add(tokenProvider);
         setBuilder28.add(vastProvider);
@@ -354,7 +354,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         signalBundleProvider = SignalAggregatorFactory.create((ValueSource<Executor>) (ValueSource) BackgroundExecutorSource.instance(), extraSignalSet);
         // Every argument must be assigned above this line. That includes signalBundleProvider,
         // which in turn needs all 28 signal sources.
-        requestBuilderProvider = RequestBuilderFactory.create(environmentProvider, ParentComponent.appContextSource(parentModule), appInfoProvider, cookieProvider, HostListFactory.create(), packageInfoProvider, webViewUaProvider, settingsStoreProvider, getRendererFactoryProvider, signalBundleProvider);
+        requestBuilderProvider = RequestBuilderFactory.create(environmentProvider, ParentComponent.appContextSource(parentModule), appInfoProvider, cookieProvider, HostListFactory.create(), packageInfoProvider, webViewUaProvider, settingsStoreProvider, instanceIdProvider, signalBundleProvider);
         adapterProvider = AdapterRegistryFactory.create(contextProvider);
         adapterFactoryProvider = AdapterCreatorFactory.create(adapterProvider, ParentComponent.adapterConfigProvider(parentModule));
         adapterHandlerProvider = AdapterHandlerFactory.create(contextProvider, requestBuilderProvider, interstitialProvider, adapterFactoryProvider);
@@ -674,7 +674,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         PackageInfo packageInfo = packageInfoProvider.get();
         LazyValue webViewUa = CachedSource.lazy(webViewUaProvider);
         SettingsStore settingsStore3 = getSettingsStore();
-        String instanceId = getRendererFactoryProvider.get();
+        String instanceId = instanceIdProvider.get();
         TaskExecutor backgroundExecutor4 = BackgroundExecutorSource.executor();
         // This repeats the derivation behind cookieValueProvider, using the shared clock info.
         String storedCookie = CookieValueFactory.provide(adConfig, clockProvider.get());
@@ -742,7 +742,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         signalSources[20] = StorageSignalFactory.provide(storageSettings);
         // The instance id comes from a cached source, so it matches the id given to the
         // RequestBuilder above.
-        signalSources[21] = new VersionSignal(getRendererFactoryProvider.get());
+        signalSources[21] = new VersionSignal(instanceIdProvider.get());
         // The aggregator list is the six signals built above followed by the 22-element array.
         // This reproduces the order of extraSignalSet, which is built from separate sources in the
         // constructor.
