@@ -174,16 +174,16 @@ public final class AdServiceComponent extends BaseServiceComponent {
     public AdServiceComponent(AppComponent networkAppFactory, CoreModule coreModuleParam,
             NetworkModule networkModuleParam, StoreModule storeModuleParam, RendererHandlerModule rendererHandlerParam,
             ListenerModule rendererProviderParam, AppContextModule appContextParam, ConfigModule configModuleParam,
-            ApplicationInfoModule applicationInfoProviderParam, ApplicationModule executorProviderParam,
-            AccountModule configProviderParam) {
+            ApplicationInfoModule applicationInfoModuleParam, ApplicationModule applicationModuleParam,
+            AccountModule accountModuleParam) {
         this.appFactory = networkAppFactory;
         this.appContext = appContextParam;
         this.coreModule = coreModuleParam;
         this.rendererHandlerModule = rendererHandlerParam;
         this.configModule = configModuleParam;
-        this.applicationInfoModule = applicationInfoProviderParam;
-        this.applicationModule = executorProviderParam;
-        this.accountModule = configProviderParam;
+        this.applicationInfoModule = applicationInfoModuleParam;
+        this.applicationModule = applicationModuleParam;
+        this.accountModule = accountModuleParam;
         this.listenerModule = rendererProviderParam;
         // Each factory call receives the current value of every field passed to it, so a field has
         // to be assigned before any line that passes it. Moving a line above its inputs would hand
@@ -207,7 +207,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         // The application module is reached through this wrapper by AdEventRecorder and
         // ApplicationSignalSource. appOpenAdLoader passes the applicationModule field directly
         // instead.
-        executorProvider = InstanceProvider.createNullable(executorProviderParam);
+        executorProvider = InstanceProvider.createNullable(applicationModuleParam);
         adEventRecorderProvider = ScopedProvider.provider(AdEventRecorderFactory.create(configProvider, executorProvider));
         // The raw (Provider) cast lets the shared background executor provider fit the factory's
         // generic parameter. The compiler does not check the element type through a raw cast, so a
@@ -335,7 +335,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         connectionProvider = StorageSignalSourceFactory.create(BackgroundExecutors.provider(), contextSource);
         // AccountSignalSource reads the account module through this wrapper. appOpenAdLoader
         // passes the accountModule field directly.
-        configHolder = InstanceProvider.createNullable(configProviderParam);
+        configHolder = InstanceProvider.createNullable(accountModuleParam);
         settingsHolder = AccountSignalSourceFactory.create(configHolder);
         systemProvider = SessionSignalSourceFactory.create(sessionIdProvider);
         // The first argument counts the single providers added below and must stay at 28, one per
@@ -903,10 +903,10 @@ public final class AdServiceComponent extends BaseServiceComponent {
     public AdServiceComponent(AppComponent networkAppFactory, CoreModule coreModuleParam, NetworkModule networkModuleParam,
             StoreModule storeModuleParam, RendererHandlerModule rendererHandlerParam, ListenerModule rendererProviderParam,
             AppContextModule appContextParam, ConfigModule configModuleParam,
-            ApplicationInfoModule applicationInfoProviderParam, ApplicationModule executorProviderParam,
-            AccountModule configProviderParam, ConstructorMarker marker) {
+            ApplicationInfoModule applicationInfoModuleParam, ApplicationModule applicationModuleParam,
+            AccountModule accountModuleParam, ConstructorMarker marker) {
         this(networkAppFactory, coreModuleParam, networkModuleParam, storeModuleParam, rendererHandlerParam,
-                rendererProviderParam, appContextParam, configModuleParam, applicationInfoProviderParam,
-                executorProviderParam, configProviderParam);
+                rendererProviderParam, appContextParam, configModuleParam, applicationInfoModuleParam,
+                applicationModuleParam, accountModuleParam);
     }
 }

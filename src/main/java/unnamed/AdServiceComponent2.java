@@ -22,7 +22,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
      * rendererModule are used only while the sources are being built.
      */
     public final ParentComponent parentModule;
-    public final TrackerModule appScope;
+    public final TrackerModule trackerModule;
     public final TaskSetModule taskSetModule;
     public final AdConfig adConfig;
     public final ContextModule contextHolder;
@@ -196,9 +196,9 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
      * componentStateProvider must exist before contextProvider, and contextProvider before
      * deviceInfoProvider. When moving a line, keep it below everything it reads.
      */
-    public AdServiceComponent2(ParentComponent parentModule, TrackerModule appScope, DeviceModule deviceModule, PathModule pathModule, TaskSetModule taskSetModule, ListenerModule adRequestSource, AdConfig adConfig, ContextModule contextHolder, RendererModule rendererModule, EventBus eventBus, TargetingSettings targetingSettings, StorageSettings storageSettings) {
+    public AdServiceComponent2(ParentComponent parentModule, TrackerModule trackerModule, DeviceModule deviceModule, PathModule pathModule, TaskSetModule taskSetModule, ListenerModule adRequestSource, AdConfig adConfig, ContextModule contextHolder, RendererModule rendererModule, EventBus eventBus, TargetingSettings targetingSettings, StorageSettings storageSettings) {
         this.parentModule = parentModule;
-        this.appScope = appScope;
+        this.trackerModule = trackerModule;
         this.taskSetModule = taskSetModule;
         this.adConfig = adConfig;
         this.contextHolder = contextHolder;
@@ -429,24 +429,24 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         impressionDispatcherProvider = CachedSource.cached(ImpressionDispatcherFactory.create(impressionListenersProvider));
         gateClickListenersProvider = GateClickListenersFactory.create(taskSetModule, gateProvider, (ValueSource) BackgroundExecutorSource.instance());
         moduleClickListenersProvider = ModuleClickListenersFactory.create(adRequestSource);
-        signalTaskProvider = TrackerOpenListenerFactory.create(appScope, clockProvider);
+        signalTaskProvider = TrackerOpenListenerFactory.create(trackerModule, clockProvider);
         pendingSignalSetProvider = GateOpenListenersFactory.create(taskSetModule, gateProvider, (ValueSource) BackgroundExecutorSource.instance());
         readySignalSetProvider = ModuleOpenListenersFactory.create(adRequestSource);
         clockHolderProvider = CachedSource.cached(ClockHolderFactory.create());
         // The open listener reads a cached clock holder, so all open events observed by this
         // component share one holder.
         openListenerProvider = new ClockOpenListenerFactory(clockHolderProvider);
-        trackerCloseListenerProvider = TrackerCloseListenerFactory.create(appScope, clockProvider);
+        trackerCloseListenerProvider = TrackerCloseListenerFactory.create(trackerModule, clockProvider);
         signalCloseListenerProvider = CachedSource.cached(SignalCloseListenerFactory.create(signalEventHubProvider, (ValueSource) BackgroundExecutorSource.instance()));
         gateCloseListenersProvider = GateCloseListenersFactory.create(taskSetModule, gateProvider, (ValueSource) BackgroundExecutorSource.instance());
         moduleCloseListenersProvider = ModuleCloseListenersFactory.create(adRequestSource);
         leaveListenersProvider = LeaveListenersFactory.create(adRequestSource);
-        rendererSourceProvider = TrackerRewardListenerFactory.create(appScope, clockProvider);
+        rendererSourceProvider = TrackerRewardListenerFactory.create(trackerModule, clockProvider);
         rendererSourceBProvider = CachedSource.cached(SignalRewardListenerFactory.create(signalEventHubProvider, (ValueSource) BackgroundExecutorSource.instance()));
         rendererSetProvider = GateRewardListenersFactory.create(taskSetModule, gateProvider, (ValueSource) BackgroundExecutorSource.instance());
         rendererTaskSetProvider = ModuleRewardListenersFactory.create(adRequestSource);
         videoListenersProvider = VideoListenersFactory.create(adRequestSource);
-        trackerLoadListenerProvider = CachedSource.cached(TrackerLoadListenerFactory.create(appScope, clockProvider));
+        trackerLoadListenerProvider = CachedSource.cached(TrackerLoadListenerFactory.create(trackerModule, clockProvider));
         signalLoadListenerProvider = CachedSource.cached(SignalLoadListenerFactory.create(signalEventHubProvider, (ValueSource) BackgroundExecutorSource.instance()));
         loopLoadListenerProvider = CachedSource.cached(LoopLoadListenerFactory.create(dataProvider, (ValueSource) BackgroundExecutorSource.instance()));
         gateLoadListenersProvider = GateLoadListenersFactory.create(taskSetModule, gateProvider, (ValueSource) BackgroundExecutorSource.instance());
@@ -610,7 +610,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
         // Six render listeners, so the fixed-size builder is created for exactly six entries.
         // Changing the number of adds means changing this size.
         FixedListBuilder renderListeners = FixedList.builder(6);
-        renderListeners.add(TrackerRenderListenerFactory.provide(appScope, clockProvider.get()));
+        renderListeners.add(TrackerRenderListenerFactory.provide(trackerModule, clockProvider.get()));
         renderListeners.add(rendererTaskProvider.get());
         renderListeners.add(pathTaskProvider.get());
         renderListeners.add(loopTaskProvider.get());
@@ -822,7 +822,7 @@ public final class AdServiceComponent2 extends RenderServiceComponent {
      * The marker parameter is ignored. It only makes this constructor's signature differ, and
      * construction is passed to the main constructor unchanged.
      */
-    public AdServiceComponent2(ParentComponent parentModule, TrackerModule appScope, DeviceModule deviceModule, PathModule pathModule, TaskSetModule taskSetModule, ListenerModule adRequestSource, AdConfig adConfig, ContextModule contextHolder, RendererModule rendererModule, EventBus eventBus, TargetingSettings targetingSettings, StorageSettings storageSettings, ConstructorMarker marker) {
-        this(parentModule, appScope, deviceModule, pathModule, taskSetModule, adRequestSource, adConfig, contextHolder, rendererModule, eventBus, targetingSettings, storageSettings);
+    public AdServiceComponent2(ParentComponent parentModule, TrackerModule trackerModule, DeviceModule deviceModule, PathModule pathModule, TaskSetModule taskSetModule, ListenerModule adRequestSource, AdConfig adConfig, ContextModule contextHolder, RendererModule rendererModule, EventBus eventBus, TargetingSettings targetingSettings, StorageSettings storageSettings, ConstructorMarker marker) {
+        this(parentModule, trackerModule, deviceModule, pathModule, taskSetModule, adRequestSource, adConfig, contextHolder, rendererModule, eventBus, targetingSettings, storageSettings);
     }
 }
