@@ -42,7 +42,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
     public Provider<String> cookieProvider;
     public Provider<String> sessionIdProvider;
     public Provider<AdConfigStore> configProvider;
-    public Provider<ApplicationModule> executorProvider;
+    public Provider<ApplicationModule> applicationModuleProvider;
     public Provider<AdEventRecorder> adEventRecorderProvider;
     public Provider<ListenerEntry<AdEventListener>> cacheProvider;
     public Provider<RendererTracker> rendererTrackerProvider;
@@ -70,7 +70,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
     public Provider<ApplicationInfo> applicationInfoHolder;
     public Provider<PackageInfo> packageInfoProvider;
     public Provider<PendingResult<String>> pendingIdentifierProvider;
-    public Provider<Settings> accountProvider;
+    public Provider<Settings> settingsProvider;
     public Provider<ClientInfo> executorHolder;
     public Provider<ConfigLoader> deviceProvider;
     public Provider<AppIdentity> clockProvider;
@@ -103,7 +103,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
     public Provider<AttributionSignalSource> bridgeProvider;
     public Provider<ScheduledSignalSource> checkProvider;
     public Provider<StorageSignalSource> connectionProvider;
-    public Provider<AccountModule> configHolder;
+    public Provider<AccountModule> accountModuleProvider;
     public Provider<AccountSignalSource> settingsHolder;
     public Provider<SessionSignalSource> systemProvider;
     public Provider<Set<SignalSource<? extends Signal<Bundle>>>> interceptorSet;
@@ -207,8 +207,8 @@ public final class AdServiceComponent extends BaseServiceComponent {
         // The application module is reached through this wrapper by AdEventRecorder and
         // ApplicationSignalSource. appOpenAdLoader passes the applicationModule field directly
         // instead.
-        executorProvider = InstanceProvider.createNullable(applicationModuleParam);
-        adEventRecorderProvider = ScopedProvider.provider(AdEventRecorderFactory.create(configProvider, executorProvider));
+        applicationModuleProvider = InstanceProvider.createNullable(applicationModuleParam);
+        adEventRecorderProvider = ScopedProvider.provider(AdEventRecorderFactory.create(configProvider, applicationModuleProvider));
         // The raw (Provider) cast lets the shared background executor provider fit the factory's
         // generic parameter. The compiler does not check the element type through a raw cast, so a
         // mismatch would surface only as a ClassCastException once the value is used. The same
@@ -275,7 +275,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         applicationInfoHolder = ApplicationInfoFactory.create(contextHolder);
         packageInfoProvider = ScopedProvider.provider(PackageInfoFactory.create(contextHolder, applicationInfoHolder));
         pendingIdentifierProvider = ScopedProvider.provider(PendingIdentifierFactory.create(bundleProvider, contextHolder));
-        accountProvider = SettingsFactory.create(configModuleParam, clientConfigProvider);
+        settingsProvider = SettingsFactory.create(configModuleParam, clientConfigProvider);
         executorHolder = ClientInfoFactory.create(appContextParam);
         deviceProvider = ScopedProvider.provider(ConfigLoaderFactory.create(AppComponent.flagsOf(networkAppFactory),
                 applicationInfoProvider, executorHolder));
@@ -304,7 +304,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         callbackProvider = ContextInfoSignalSourceFactory.create(contextSource, BackgroundExecutors.provider());
         serviceProvider = PackageSignalSourceFactory.create(applicationInfoHolder, packageInfoProvider);
         timerProvider = SdkSignalSourceFactory.create(AppComponent.moduleContextOf(networkAppFactory), contextProvider);
-        listenerProvider = ApplicationSignalSourceFactory.create(executorProvider);
+        listenerProvider = ApplicationSignalSourceFactory.create(applicationModuleProvider);
         eventProvider = ClientSignalSourceFactory.create(BackgroundExecutors.provider(), executorHolder);
         handlerProvider = DeviceStateSignalSourceFactory.create(BackgroundExecutors.provider(), contextSource);
         stringHolder = ScopedProvider.provider(PendingValueFactory.create(AppComponent.idSettingsOf(networkAppFactory),
@@ -335,8 +335,8 @@ public final class AdServiceComponent extends BaseServiceComponent {
         connectionProvider = StorageSignalSourceFactory.create(BackgroundExecutors.provider(), contextSource);
         // AccountSignalSource reads the account module through this wrapper. appOpenAdLoader
         // passes the accountModule field directly.
-        configHolder = InstanceProvider.createNullable(accountModuleParam);
-        settingsHolder = AccountSignalSourceFactory.create(configHolder);
+        accountModuleProvider = InstanceProvider.createNullable(accountModuleParam);
+        settingsHolder = AccountSignalSourceFactory.create(accountModuleProvider);
         systemProvider = SessionSignalSourceFactory.create(sessionIdProvider);
         // The first argument counts the single providers added below and must stay at 28, one per
         // addProvider call. The second counts collection providers, and this set has none.
@@ -386,7 +386,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
                 FeatureListFactory.create(),
                 packageInfoProvider,
                 pendingIdentifierProvider,
-                accountProvider,
+                settingsProvider,
                 sessionIdProvider,
                 interceptorProvider);
         tabProvider = PreloadStoreFactory.create(contextSource);
@@ -415,7 +415,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
         adManagerProvider = ScopedProvider.provider(AdLoadTrackerFactory.create(contextSource,
                 executorHolder,
                 AppComponent.sdkInfoOf(networkAppFactory),
-                accountProvider,
+                settingsProvider,
                 AppComponent.loadSettingsOf(networkAppFactory)));
         adLoaderProvider = ScopedProvider.provider(StoreLoadListenerFactory.create(storeModuleParam, adManagerProvider));
         adRequestProvider = ScopedProvider.provider(RendererLoadListenerFactory.create(rendererEventRecorderProvider,
@@ -427,7 +427,7 @@ public final class AdServiceComponent extends BaseServiceComponent {
                 AppComponent.httpSettingsOf(networkAppFactory), HttpClientFactory.create(),
                 AppComponent.httpCacheOf(networkAppFactory), AppComponent.httpTimeoutsOf(networkAppFactory),
                 AppComponent.httpHeadersOf(networkAppFactory));
-        adSettingsProvider = ScopedProvider.provider(ContentUrlOptOutHandlerFactory.create(accountProvider));
+        adSettingsProvider = ScopedProvider.provider(ContentUrlOptOutHandlerFactory.create(settingsProvider));
         consentProvider = ScopedProvider.provider(ConsentStateFactory.create(rendererProviderParam,
                 AppComponent.flagsOf(networkAppFactory)));
         consentHolder = ConsentInfoFactory.create(appContextParam);
